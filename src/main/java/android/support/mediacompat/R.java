@@ -1,5 +1,10 @@
 package android.support.mediacompat;
 
+/**
+ * Holds nested classes that map styleable attribute index tables and resource ids.
+ */
+// Integer ID constants for the style and string resources.
+// Resource identifiers, grouped in nested classes by resource type.
 public final class R {
 
     public static final class styleable {
@@ -367,5 +372,2596 @@ public final class R {
         public static int CollapsingToolbarLayout_statusBarScrim = 9;
         public static int CollapsingToolbarLayout_title = 0;
         public static int CollapsingToolbarLayout_titleEnabled = 15;
+
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = {
+                android.R.attr.textSize,
+                android.R.attr.typeface,
+                android.R.attr.textStyle,
+                android.R.attr.textColor,
+                android.R.attr.textColorHint,
+                android.R.attr.textColorLink,
+                android.R.attr.shadowColor,
+                android.R.attr.shadowDx,
+                android.R.attr.shadowDy,
+                android.R.attr.shadowRadius,
+                android.R.attr.fontFamily,
+                2130772077,
+                2130772083};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = {
+                android.R.attr.textColorHint,
+                android.R.attr.hint,
+                2130772346,
+                2130772347,
+                2130772348,
+                2130772349,
+                2130772350,
+                2130772351,
+                2130772352,
+                2130772353,
+                2130772354,
+                2130772355,
+                2130772356,
+                2130772357,
+                2130772358,
+                2130772359};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] Toolbar = {
+                android.R.attr.gravity,
+                android.R.attr.minHeight,
+                2130772035,
+                2130772038,
+                2130772042,
+                2130772054,
+                2130772055,
+                2130772056,
+                2130772057,
+                2130772058,
+                2130772059,
+                2130772061,
+                2130772256,
+                2130772257,
+                2130772258,
+                2130772259,
+                2130772260,
+                2130772261,
+                2130772262,
+                2130772263,
+                2130772264,
+                2130772265,
+                2130772266,
+                2130772267,
+                2130772268,
+                2130772269,
+                2130772270,
+                2130772271,
+                2130772272};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = {
+                android.R.attr.theme,
+                android.R.attr.focusable,
+                2130772273,
+                2130772274,
+                2130772275};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {
+                android.R.attr.background,
+                2130772276,
+                2130772277};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewPagerIndicator = {
+                2130772407};
+        public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
+        public static final int[] ViewStubCompat = {
+                android.R.attr.id,
+                android.R.attr.layout,
+                android.R.attr.inflatedId};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static final int[] com_facebook_like_view = {
+                2130772006,
+                2130772007,
+                2130772008,
+                2130772009,
+                2130772010,
+                2130772011};
+        public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+        public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+        public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+        public static int com_facebook_like_view_com_facebook_object_id = 1;
+        public static int com_facebook_like_view_com_facebook_object_type = 2;
+        public static int com_facebook_like_view_com_facebook_style = 3;
+        public static final int[] com_facebook_login_view = {
+                2130772000,
+                2130772001,
+                2130772002,
+                2130772003};
+        public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+        public static int com_facebook_login_view_com_facebook_login_text = 1;
+        public static int com_facebook_login_view_com_facebook_logout_text = 2;
+        public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+        public static final int[] com_facebook_profile_picture_view = {
+                2130772004,
+                2130772005};
+        public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+        public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+    }
+
+    public static final class xml {
+        public static int provider_paths = 2131165184;
+        public static int widget_counters_large = 2131165185;
+        public static int widget_counters_small = 2131165186;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131427506;
+        public static int AlertDialog_AppCompat_Light = 2131427507;
+        public static int Animation_AppCompat_Dialog = 2131427508;
+        public static int Animation_AppCompat_DropDownUp = 2131427509;
+        public static int Animation_AppCompat_Tooltip = 2131427510;
+        public static int Animation_Design_BottomSheetDialog = 2131427708;
+        public static int AppCompatAlertDialogStyle = 2131427755;
+        public static int Base_AlertDialog_AppCompat = 2131427511;
+        public static int Base_AlertDialog_AppCompat_Light = 2131427512;
+        public static int Base_Animation_AppCompat_Dialog = 2131427513;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131427514;
+        public static int Base_Animation_AppCompat_Tooltip = 2131427515;
+        public static int Base_CardView = 2131427354;
+        public static int Base_DialogWindowTitle_AppCompat = 2131427516;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131427517;
+        public static int Base_TextAppearance_AppCompat = 2131427414;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131427415;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131427416;
+        public static int Base_TextAppearance_AppCompat_Button = 2131427396;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131427417;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131427418;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131427419;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131427420;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131427421;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131427422;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131427368;
+        public static int Base_TextAppearance_AppCompat_Large = 2131427423;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131427369;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131427424;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131427425;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131427426;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131427370;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131427427;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131427518;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131427428;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131427429;
+        public static int Base_TextAppearance_AppCompat_Small = 2131427430;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131427371;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131427431;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131427372;
+        public static int Base_TextAppearance_AppCompat_Title = 2131427432;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131427373;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131427519;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131427491;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131427433;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131427434;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131427435;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131427436;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131427437;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131427438;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131427439;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131427498;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131427499;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131427492;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131427520;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131427440;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131427441;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131427442;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131427443;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131427444;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131427521;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131427445;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131427446;
+        public static int Base_Theme_AppCompat = 2131427447;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131427522;
+        public static int Base_Theme_AppCompat_Dialog = 2131427374;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131427375;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131427523;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131427376;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131427358;
+        public static int Base_Theme_AppCompat_Light = 2131427448;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131427524;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131427377;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131427378;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131427525;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131427379;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131427359;
+        public static int Base_ThemeOverlay_AppCompat = 2131427526;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131427527;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131427528;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131427529;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131427380;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131427381;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131427530;
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131427382;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131427383;
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131427384;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131427392;
+        public static int Base_V12_Widget_AppCompat_EditText = 2131427393;
+        public static int Base_V14_Widget_Design_AppBarLayout = 2131427709;
+        public static int Base_V21_Theme_AppCompat = 2131427449;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131427450;
+        public static int Base_V21_Theme_AppCompat_Light = 2131427451;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131427452;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131427453;
+        public static int Base_V21_Widget_Design_AppBarLayout = 2131427705;
+        public static int Base_V22_Theme_AppCompat = 2131427489;
+        public static int Base_V22_Theme_AppCompat_Light = 2131427490;
+        public static int Base_V23_Theme_AppCompat = 2131427493;
+        public static int Base_V23_Theme_AppCompat_Light = 2131427494;
+        public static int Base_V26_Theme_AppCompat = 2131427502;
+        public static int Base_V26_Theme_AppCompat_Light = 2131427503;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131427504;
+        public static int Base_V26_Widget_Design_AppBarLayout = 2131427707;
+        public static int Base_V7_Theme_AppCompat = 2131427531;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131427532;
+        public static int Base_V7_Theme_AppCompat_Light = 2131427533;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131427534;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131427535;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131427536;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131427537;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131427538;
+        public static int Base_Widget_AppCompat_ActionBar = 2131427539;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131427540;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131427541;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131427454;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131427455;
+        public static int Base_Widget_AppCompat_ActionButton = 2131427456;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131427457;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131427458;
+        public static int Base_Widget_AppCompat_ActionMode = 2131427542;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131427543;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131427394;
+        public static int Base_Widget_AppCompat_Button = 2131427459;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131427460;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131427461;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131427544;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131427495;
+        public static int Base_Widget_AppCompat_Button_Small = 2131427462;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131427463;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131427545;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131427464;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131427465;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131427546;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131427357;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131427547;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131427466;
+        public static int Base_Widget_AppCompat_EditText = 2131427395;
+        public static int Base_Widget_AppCompat_ImageButton = 2131427467;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131427548;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131427549;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131427550;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131427468;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131427469;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131427470;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131427471;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131427472;
+        public static int Base_Widget_AppCompat_ListMenuView = 2131427551;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131427473;
+        public static int Base_Widget_AppCompat_ListView = 2131427474;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131427475;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131427476;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131427477;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131427478;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131427552;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131427385;
+    public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f0b003a;
+    public static int Base_Widget_AppCompat_RatingBar = 0x7f0b0097;
+    public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0b00a8;
+    public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0b00a9;
+    public static int Base_Widget_AppCompat_SearchView = 0x7f0b00e1;
+    public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0b00e2;
+    public static int Base_Widget_AppCompat_SeekBar = 0x7f0b0098;
+    public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0b00e3;
+    public static int Base_Widget_AppCompat_Spinner = 0x7f0b0099;
+    public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0b0020;
+    public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0b009a;
+    public static int Base_Widget_AppCompat_Toolbar = 0x7f0b00b1;
+    public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0b009b;
+    public static int Base_Widget_Design_AppBarLayout = 0x7f0b017a;
+    public static int Base_Widget_Design_TabLayout = 0x7f0b017e;
+    public static int CardView = 0x7f0b0019;
+    public static int CardView_Dark = 0x7f0b001b;
+    public static int CardView_Light = 0x7f0b001c;
+    public static int CoopVoce_AppStore_ButtonDownload = 0x7f0b01ea;
+    public static int CoopVoce_AvailablePromotions_ButtonRect = 0x7f0b01e3;
+    public static int CoopVoce_BaseSimSelector_Container = 0x7f0b01c0;
+    public static int CoopVoce_BaseSimSelector_Dropdown = 0x7f0b01c2;
+    public static int CoopVoce_BaseSimSelector_Username = 0x7f0b01c1;
+    public static int CoopVoce_ButtonTheme = 0x7f0b01b3;
+    public static int CoopVoce_Buttons_PromotionDetail = 0x7f0b01cd;
+    public static int CoopVoce_Buttons_PromotionSuspend = 0x7f0b01ce;
+    public static int CoopVoce_ChangePassword_EditTextTheme = 0x7f0b01fd;
+    public static int CoopVoce_CustomButtonTheme = 0x7f0b01b4;
+    public static int CoopVoce_CustomButtonThemeWhite = 0x7f0b01b5;
+    public static int CoopVoce_Dashboard_ButtonRect = 0x7f0b01cc;
+    public static int CoopVoce_Dashboard_ProgressBar = 0x7f0b01ca;
+    public static int CoopVoce_Dashboard_ProgressBarNoRadius = 0x7f0b01cb;
+    public static int CoopVoce_DialogFragment_DarkTheme = 0x7f0b01ad;
+    public static int CoopVoce_DialogFragment_LightTheme = 0x7f0b01ae;
+    public static int CoopVoce_DialogFragment_SinglePageTourGuide_ButtonTheme = 0x7f0b01b1;
+    public static int CoopVoce_DialogFragment_SinglePageTourGuide_Description = 0x7f0b01b2;
+    public static int CoopVoce_DialogFragment_TourGuide = 0x7f0b01af;
+    public static int CoopVoce_DialogFragment_TourGuide_ButtonTheme = 0x7f0b01b0;
+    public static int CoopVoce_Dialogs_ButtonRect = 0x7f0b01db;
+    public static int CoopVoce_Dialogs_SimSelector_Selected_Left = 0x7f0b01dc;
+    public static int CoopVoce_Dialogs_SimSelector_Selected_Right = 0x7f0b01dd;
+    public static int CoopVoce_Dialogs_TopUpCompleted_AdvertisingTitle = 0x7f0b01de;
+    public static int CoopVoce_EditTextTheme = 0x7f0b01b6;
+    public static int CoopVoce_Menu_Content_Buttons_Separator = 0x7f0b01bc;
+    public static int CoopVoce_Menu_Content_ButtonsText = 0x7f0b01bb;
+    public static int CoopVoce_Menu_Footer_Buttons = 0x7f0b01bd;
+    public static int CoopVoce_ProgressBar = 0x7f0b01c9;
+    public static int CoopVoce_Promotion_Deactivation_Button = 0x7f0b01f1;
+    public static int CoopVoce_Promotion_Deactivation_SubTitle = 0x7f0b01f0;
+    public static int CoopVoce_Promotion_Deactivation_Text = 0x7f0b01ee;
+    public static int CoopVoce_Promotion_Deactivation_Title = 0x7f0b01ef;
+    public static int CoopVoce_Promotion_RenewSelections_Button = 0x7f0b01f2;
+    public static int CoopVoce_PromotionAddOnsActivation_Header = 0x7f0b01fb;
+    public static int CoopVoce_PromotionAddOnsActivation_Separator = 0x7f0b01fc;
+    public static int CoopVoce_SectionSeparatorTitle = 0x7f0b01be;
+    public static int CoopVoce_SectionSeparatorTitle_Secondary = 0x7f0b01bf;
+    public static int CoopVoce_Settings_Images_Detail = 0x7f0b01ed;
+    public static int CoopVoce_Settings_LeftLabel = 0x7f0b01eb;
+    public static int CoopVoce_Settings_RightLabel = 0x7f0b01ec;
+    public static int CoopVoce_Start_Button = 0x7f0b01f3;
+    public static int CoopVoce_Start_Button_Caption = 0x7f0b01f4;
+    public static int CoopVoce_Start_Button_Footer = 0x7f0b01f5;
+    public static int CoopVoce_TabLayout = 0x7f0b01cf;
+    public static int CoopVoce_TabLayout_TabsText = 0x7f0b01d0;
+    public static int CoopVoce_ToolbarButtonTheme = 0x7f0b01ba;
+    public static int CoopVoce_ToolbarPopupTheme = 0x7f0b01b9;
+    public static int CoopVoce_ToolbarTheme = 0x7f0b01b7;
+    public static int CoopVoce_TopUp_Automatic_Detail_LeftLabel = 0x7f0b01d2;
+    public static int CoopVoce_TopUp_Automatic_Detail_RightLabel = 0x7f0b01d3;
+    public static int CoopVoce_TopUp_Automatic_Edit_LeftLabel = 0x7f0b01d4;
+    public static int CoopVoce_TopUp_Automatic_Edit_RightLabel = 0x7f0b01d5;
+    public static int CoopVoce_TopUp_Button_Confirm = 0x7f0b01d6;
+    public static int CoopVoce_TopUp_EditText = 0x7f0b01d7;
+    public static int CoopVoce_TopUp_PhoneNumberText = 0x7f0b01d1;
+    public static int CoopVoce_TopUp_Settings_Button_New = 0x7f0b01e9;
+    public static int CoopVoce_TopUp_Settings_Button_Text = 0x7f0b01e8;
+    public static int CoopVoce_TopUp_Settings_LeftLabel = 0x7f0b01e6;
+    public static int CoopVoce_TopUp_Settings_RightLabel = 0x7f0b01e7;
+    public static int CoopVoce_TrafficCosts_Buttons_DateSelector = 0x7f0b01d8;
+    public static int CoopVoce_TrafficCosts_Details_Channel_PrimaryText = 0x7f0b01e2;
+    public static int CoopVoce_TrafficCosts_Details_Channel_SecondaryText = 0x7f0b01e1;
+    public static int CoopVoce_TrafficCosts_Details_HeadersText = 0x7f0b01df;
+    public static int CoopVoce_TrafficCosts_Details_RowsText = 0x7f0b01e0;
+    public static int CoopVoce_TrafficCosts_Summary_ArrowDetail = 0x7f0b01f6;
+    public static int CoopVoce_TrafficCosts_Summary_Buttons_DateSelector = 0x7f0b01da;
+    public static int CoopVoce_TrafficCosts_Summary_Buttons_PeriodSelector = 0x7f0b01d9;
+    public static int CoopVoce_UserEditor_EditText = 0x7f0b01c3;
+    public static int CoopVoce_UserEditor_EditTextContainer = 0x7f0b01c4;
+    public static int CoopVoce_UserEditor_OldValueText = 0x7f0b01c5;
+    public static int CoopVoce_UserSimEditor_Item_Container = 0x7f0b01c6;
+    public static int CoopVoce_UserSimEditor_Item_LeftLabel = 0x7f0b01c7;
+    public static int CoopVoce_UserSimEditor_Item_RightLabel = 0x7f0b01c8;
+    public static int CoopVoce_Widget = 0x7f0b01fe;
+    public static int CoopVoce_Widget_Button = 0x7f0b01ff;
+    public static int CoopVoce_YourPromotionCustomization_LeftDetail = 0x7f0b01f9;
+    public static int CoopVoce_YourPromotionCustomization_LeftHeader = 0x7f0b01f7;
+    public static int CoopVoce_YourPromotionCustomization_RightDetail = 0x7f0b01fa;
+    public static int CoopVoce_YourPromotionCustomization_RightHeader = 0x7f0b01f8;
+    public static int CoopVoce_YourPromotions_Button = 0x7f0b01e4;
+    public static int CoopVoce_YourPromotions_ButtonSeparator = 0x7f0b01e5;
+    public static int CoopVoce_YourPromotions_FooterLabel = 0x7f0b0200;
+    public static int CoopVoceTheme = 0x7f0b01a9;
+    public static int CoopVoceTheme_Base = 0x7f0b01ac;
+    public static int CoopVoceTheme_Splash = 0x7f0b01aa;
+    public static int ExoMediaButton = 0x7f0b01a0;
+    public static int ExoMediaButton_FastForward = 0x7f0b01a1;
+    public static int ExoMediaButton_Next = 0x7f0b01a2;
+    public static int ExoMediaButton_Pause = 0x7f0b01a3;
+    public static int ExoMediaButton_Play = 0x7f0b01a4;
+    public static int ExoMediaButton_Previous = 0x7f0b01a5;
+    public static int ExoMediaButton_Rewind = 0x7f0b01a6;
+    public static int ExoMediaButton_Shuffle = 0x7f0b01a7;
+    public static int HockeyApp_ButtonStyle = 0x7f0b019d;
+    public static int HockeyApp_EditTextStyle = 0x7f0b019e;
+    public static int HockeyApp_SingleLineInputStyle = 0x7f0b019f;
+    public static int MessengerButton = 0x7f0b0003;
+    public static int MessengerButton_Blue = 0x7f0b0004;
+    public static int MessengerButton_Blue_Large = 0x7f0b0005;
+    public static int MessengerButton_Blue_Small = 0x7f0b0006;
+    public static int MessengerButton_White = 0x7f0b0007;
+    public static int MessengerButton_White_Large = 0x7f0b0008;
+    public static int MessengerButton_White_Small = 0x7f0b0009;
+    public static int MessengerButtonText = 0x7f0b000a;
+    public static int MessengerButtonText_Blue = 0x7f0b000b;
+    public static int MessengerButtonText_Blue_Large = 0x7f0b000c;
+    public static int MessengerButtonText_Blue_Small = 0x7f0b000d;
+    public static int MessengerButtonText_White = 0x7f0b000e;
+    public static int MessengerButtonText_White_Large = 0x7f0b000f;
+    public static int MessengerButtonText_White_Small = 0x7f0b0010;
+    public static int Platform_AppCompat = 0x7f0b003b;
+    public static int Platform_AppCompat_Light = 0x7f0b003c;
+    public static int Platform_ThemeOverlay_AppCompat = 0x7f0b009c;
+    public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0b009d;
+    public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0b009e;
+    public static int Platform_V11_AppCompat = 0x7f0b003d;
+    public static int Platform_V11_AppCompat_Light = 0x7f0b003e;
+    public static int Platform_V14_AppCompat = 0x7f0b0045;
+    public static int Platform_V14_AppCompat_Light = 0x7f0b0046;
+    public static int Platform_V21_AppCompat = 0x7f0b009f;
+    public static int Platform_V21_AppCompat_Light = 0x7f0b00a0;
+    public static int Platform_V25_AppCompat = 0x7f0b00ac;
+    public static int Platform_V25_AppCompat_Light = 0x7f0b00ad;
+    public static int Platform_Widget_AppCompat_Spinner = 0x7f0b003f;
+    public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0b0048;
+    public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0b0049;
+    public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0b004a;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0b004b;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0b004c;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0b004d;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0b004e;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0b004f;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0b0050;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0b0051;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0b0052;
+    public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0b0053;
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0b0054;
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0b0055;
+    public static int TextAppearance_AppCompat = 0x7f0b00e4;
+    public static int TextAppearance_AppCompat_Body1 = 0x7f0b00e5;
+    public static int TextAppearance_AppCompat_Body2 = 0x7f0b00e6;
+    public static int TextAppearance_AppCompat_Button = 0x7f0b00e7;
+    public static int TextAppearance_AppCompat_Caption = 0x7f0b00e8;
+    public static int TextAppearance_AppCompat_Display1 = 0x7f0b00e9;
+    public static int TextAppearance_AppCompat_Display2 = 0x7f0b00ea;
+    public static int TextAppearance_AppCompat_Display3 = 0x7f0b00eb;
+    public static int TextAppearance_AppCompat_Display4 = 0x7f0b00ec;
+    public static int TextAppearance_AppCompat_Headline = 0x7f0b00ed;
+    public static int TextAppearance_AppCompat_Inverse = 0x7f0b00ee;
+    public static int TextAppearance_AppCompat_Large = 0x7f0b00ef;
+    public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0b00f0;
+    public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0b00f1;
+    public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0b00f2;
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0b00f3;
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0b00f4;
+    public static int TextAppearance_AppCompat_Medium = 0x7f0b00f5;
+    public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0b00f6;
+    public static int TextAppearance_AppCompat_Menu = 0x7f0b00f7;
+    public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0b00f8;
+    public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0b00f9;
+    public static int TextAppearance_AppCompat_Small = 0x7f0b00fa;
+    public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0b00fb;
+    public static int TextAppearance_AppCompat_Subhead = 0x7f0b00fc;
+    public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0b00fd;
+    public static int TextAppearance_AppCompat_Title = 0x7f0b00fe;
+    public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0b00ff;
+    public static int TextAppearance_AppCompat_Tooltip = 0x7f0b0047;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0b0100;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0b0101;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0b0102;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0b0103;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0b0104;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0b0105;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0b0106;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0b0107;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0b0108;
+    public static int TextAppearance_AppCompat_Widget_Button = 0x7f0b0109;
+    public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0b010a;
+    public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0b010b;
+    public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0b010c;
+    public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0b010d;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0b010e;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0b010f;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0b0110;
+    public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0b0111;
+    public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0b0112;
+    public static int TextAppearance_Compat_Notification = 0x7f0b0196;
+    public static int TextAppearance_Compat_Notification_Info = 0x7f0b0197;
+    public static int TextAppearance_Compat_Notification_Info_Media = 0x7f0b0173;
+    public static int TextAppearance_Compat_Notification_Line2 = 0x7f0b019c;
+    public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f0b0177;
+    public static int TextAppearance_Compat_Notification_Media = 0x7f0b0174;
+    public static int TextAppearance_Compat_Notification_Time = 0x7f0b0198;
+    public static int TextAppearance_Compat_Notification_Time_Media = 0x7f0b0175;
+    public static int TextAppearance_Compat_Notification_Title = 0x7f0b0199;
+    public static int TextAppearance_Compat_Notification_Title_Media = 0x7f0b0176;
+    public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0b017f;
+    public static int TextAppearance_Design_Counter = 0x7f0b0180;
+    public static int TextAppearance_Design_Counter_Overflow = 0x7f0b0181;
+    public static int TextAppearance_Design_Error = 0x7f0b0182;
+    public static int TextAppearance_Design_Hint = 0x7f0b0183;
+    public static int TextAppearance_Design_Snackbar_Message = 0x7f0b0184;
+    public static int TextAppearance_Design_Tab = 0x7f0b0185;
+    public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0b0113;
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0b0114;
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0b0115;
+    public static int TextAppearance_Menu_Item = 0x7f0b01b8;
+    public static int Theme_AppCompat = 0x7f0b0116;
+    public static int Theme_AppCompat_CompactMenu = 0x7f0b0117;
+    public static int Theme_AppCompat_DayNight = 0x7f0b0021;
+    public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0b0022;
+    public static int Theme_AppCompat_DayNight_Dialog = 0x7f0b0023;
+    public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0b0024;
+    public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0b0025;
+    public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0b0026;
+    public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0b0027;
+    public static int Theme_AppCompat_Dialog = 0x7f0b0118;
+    public static int Theme_AppCompat_Dialog_Alert = 0x7f0b0119;
+    public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0b011a;
+    public static int Theme_AppCompat_DialogWhenLarge = 0x7f0b011b;
+    public static int Theme_AppCompat_Light = 0x7f0b011c;
+    public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0b011d;
+    public static int Theme_AppCompat_Light_Dialog = 0x7f0b011e;
+    public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0b011f;
+    public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0b0120;
+    public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0b0121;
+    public static int Theme_AppCompat_Light_NoActionBar = 0x7f0b0122;
+    public static int Theme_AppCompat_NoActionBar = 0x7f0b0123;
+    public static int Theme_Design = 0x7f0b0186;
+    public static int Theme_Design_BottomSheetDialog = 0x7f0b0187;
+    public static int Theme_Design_Light = 0x7f0b0188;
+    public static int Theme_Design_Light_BottomSheetDialog = 0x7f0b0189;
+    public static int Theme_Design_Light_NoActionBar = 0x7f0b018a;
+    public static int Theme_Design_NoActionBar = 0x7f0b018b;
+    public static int Theme_IAPTheme = 0x7f0b0000;
+    public static int ThemeOverlay_AppCompat = 0x7f0b0124;
+    public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0b0125;
+    public static int ThemeOverlay_AppCompat_Dark = 0x7f0b0126;
+    public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0b0127;
+    public static int ThemeOverlay_AppCompat_Dialog = 0x7f0b0128;
+    public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0b0129;
+    public static int ThemeOverlay_AppCompat_Light = 0x7f0b012a;
+    public static int Widget_AppCompat_ActionBar = 0x7f0b012b;
+    public static int Widget_AppCompat_ActionBar_Solid = 0x7f0b012c;
+    public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0b012d;
+    public static int Widget_AppCompat_ActionBar_TabText = 0x7f0b012e;
+
+        public static int com_facebook_activity_theme = 2131427348;
+        public static int com_facebook_auth_dialog = 2131427349;
+        public static int com_facebook_auth_dialog_instructions_textview = 2131427350;
+        public static int com_facebook_button = 2131427351;
+        public static int com_facebook_button_like = 2131427352;
+        public static int com_facebook_button_send = 2131427329;
+        public static int com_facebook_button_share = 2131427330;
+        public static int com_facebook_loginview_default_style = 2131427345;
+        public static int com_facebook_loginview_silver_style = 2131427346;
+        public static int tooltip_bubble_text = 2131427347;
+
+        public static int Widget_AppCompat_ActionBar_TabView = 2131427631;
+        public static int Widget_AppCompat_ActionButton = 2131427632;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131427633;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131427634;
+        public static int Widget_AppCompat_ActionMode = 2131427635;
+        public static int Widget_AppCompat_ActivityChooserView = 2131427636;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131427637;
+        public static int Widget_AppCompat_Button = 2131427638;
+        public static int Widget_AppCompat_Button_Borderless = 2131427639;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131427640;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131427641;
+        public static int Widget_AppCompat_Button_Colored = 2131427642;
+        public static int Widget_AppCompat_Button_Small = 2131427643;
+        public static int Widget_AppCompat_ButtonBar = 2131427644;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131427645;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131427646;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131427647;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131427648;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131427649;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131427650;
+        public static int Widget_AppCompat_EditText = 2131427651;
+        public static int Widget_AppCompat_ImageButton = 2131427652;
+        public static int Widget_AppCompat_Light_ActionBar = 2131427653;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131427654;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131427655;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131427656;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131427657;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131427658;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131427659;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131427660;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131427661;
+        public static int Widget_AppCompat_Light_ActionButton = 2131427662;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131427663;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131427664;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131427665;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131427666;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131427667;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131427668;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131427669;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131427670;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131427671;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131427672;
+        public static int Widget_AppCompat_Light_SearchView = 2131427673;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131427674;
+        public static int Widget_AppCompat_ListMenuView = 2131427675;
+        public static int Widget_AppCompat_ListPopupWindow = 2131427676;
+        public static int Widget_AppCompat_ListView = 2131427677;
+        public static int Widget_AppCompat_ListView_DropDown = 2131427678;
+        public static int Widget_AppCompat_ListView_Menu = 2131427679;
+        public static int Widget_AppCompat_PopupMenu = 2131427680;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131427681;
+        public static int Widget_AppCompat_PopupWindow = 2131427682;
+        public static int Widget_AppCompat_ProgressBar = 2131427683;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131427684;
+        public static int Widget_AppCompat_RatingBar = 2131427685;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131427686;
+        public static int Widget_AppCompat_RatingBar_Small = 2131427687;
+        public static int Widget_AppCompat_SearchView = 2131427688;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131427689;
+        public static int Widget_AppCompat_SeekBar = 2131427690;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131427691;
+        public static int Widget_AppCompat_Spinner = 2131427692;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131427693;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131427694;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131427695;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131427696;
+        public static int Widget_AppCompat_Toolbar = 2131427697;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131427698;
+        public static int Widget_CirclePageIndicator = 2131427752;
+        public static int Widget_Compat_NotificationActionContainer = 2131427738;
+        public static int Widget_Compat_NotificationActionText = 2131427739;
+        public static int Widget_Design_AppBarLayout = 2131427724;
+        public static int Widget_Design_BottomNavigationView = 2131427725;
+        public static int Widget_Design_BottomSheet_Modal = 2131427726;
+        public static int Widget_Design_CollapsingToolbar = 2131427727;
+        public static int Widget_Design_CoordinatorLayout = 2131427728;
+        public static int Widget_Design_FloatingActionButton = 2131427729;
+        public static int Widget_Design_NavigationView = 2131427730;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131427731;
+        public static int Widget_Design_Snackbar = 2131427732;
+        public static int Widget_Design_TabLayout = 2131427704;
+        public static int Widget_Design_TextInputLayout = 2131427733;
+    }
+
+    public static final class string {
+        public static int com_facebook_device_auth_instructions = 2131230751;
+        public static int com_facebook_image_download_unknown_error = 2131230752;
+        public static int com_facebook_internet_permission_error_message = 2131230753;
+        public static int com_facebook_internet_permission_error_title = 2131230754;
+        public static int com_facebook_like_button_liked = 2131230755;
+        public static int com_facebook_like_button_not_liked = 2131230756;
+        public static int com_facebook_loading = 2131230757;
+        public static int com_facebook_loginview_cancel_action = 2131230758;
+        public static int com_facebook_loginview_log_in_button = 2131230759;
+        public static int com_facebook_loginview_log_in_button_continue = 2131230760;
+        public static int com_facebook_loginview_log_in_button_long = 2131230761;
+        public static int com_facebook_loginview_log_out_action = 2131230762;
+        public static int com_facebook_loginview_log_out_button = 2131230763;
+        public static int com_facebook_loginview_logged_in_as = 2131230764;
+        public static int com_facebook_loginview_logged_in_using_facebook = 2131230765;
+        public static int com_facebook_send_button_text = 2131230766;
+        public static int com_facebook_share_button_text = 2131230767;
+        public static int com_facebook_smart_device_instructions = 2131230768;
+        public static int com_facebook_smart_device_instructions_or = 2131230769;
+        public static int com_facebook_smart_login_confirmation_cancel = 2131230770;
+        public static int com_facebook_smart_login_confirmation_continue_as = 2131230771;
+        public static int com_facebook_smart_login_confirmation_title = 2131230772;
+        public static int com_facebook_tooltip_default = 2131230773;
+        public static int exo_controls_fastforward_description = 2131230905;
+        public static int exo_controls_fullscreen_description = 2131230906;
+        public static int exo_controls_next_description = 2131230907;
+        public static int exo_controls_pause_description = 2131230908;
+        public static int exo_controls_play_description = 2131230909;
+        public static int exo_controls_previous_description = 2131230910;
+        public static int exo_controls_repeat_all_description = 2131230911;
+        public static int exo_controls_repeat_off_description = 2131230912;
+        public static int exo_controls_repeat_one_description = 2131230913;
+        public static int exo_controls_rewind_description = 2131230914;
+        public static int exo_controls_shuffle_description = 2131230915;
+        public static int exo_controls_stop_description = 2131230916;
+        public static int exo_download_completed = 2131230917;
+        public static int exo_download_description = 2131230918;
+        public static int exo_download_downloading = 2131230919;
+        public static int exo_download_failed = 2131230920;
+        public static int exo_download_notification_channel_name = 2131230921;
+        public static int exo_download_removing = 2131230922;
+        public static int exo_item_list = 2131230923;
+        public static int exo_track_bitrate = 2131230924;
+        public static int exo_track_mono = 2131230925;
+        public static int exo_track_resolution = 2131230926;
+        public static int exo_track_selection_auto = 2131230927;
+        public static int exo_track_selection_none = 2131230928;
+        public static int exo_track_selection_title_audio = 2131230929;
+        public static int exo_track_selection_title_text = 2131230930;
+        public static int exo_track_selection_title_video = 2131230931;
+        public static int exo_track_stereo = 2131230932;
+        public static int exo_track_surround = 2131230933;
+        public static int exo_track_surround_5_point_1 = 2131230934;
+        public static int exo_track_surround_7_point_1 = 2131230935;
+        public static int exo_track_unknown = 2131230936;
+        public static int facebook_app_id = 2131230938;
+        public static int firebase_database_url = 2131230722;
+        public static int font_roboto_medium = 2131230937;
+        public static int gcm_defaultSenderId = 2131230720;
+        public static int gcm_fallback_notification_channel_label = 2131230726;
+        public static int google_api_key = 2131230723;
+        public static int google_app_id = 2131230721;
+        public static int google_crash_reporting_api_key = 2131230724;
+        public static int google_storage_bucket = 2131230725;
+        public static int messenger_send_button_text = 2131230750;
+        public static int common_google_play_services_enable_button = 2131230728;
+        public static int common_google_play_services_enable_text = 2131230729;
+        public static int common_google_play_services_enable_title = 2131230730;
+        public static int common_google_play_services_install_button = 2131230731;
+        public static int common_google_play_services_install_text = 2131230732;
+        public static int common_google_play_services_install_title = 2131230733;
+        public static int common_google_play_services_notification_ticker = 2131230734;
+        public static int common_google_play_services_unknown_issue = 2131230727;
+        public static int common_google_play_services_unsupported_text = 2131230735;
+        public static int common_google_play_services_update_button = 2131230736;
+        public static int common_google_play_services_update_text = 2131230737;
+        public static int common_google_play_services_update_title = 2131230738;
+        public static int common_google_play_services_updating_text = 2131230739;
+        public static int common_google_play_services_wear_update_text = 2131230740;
+        public static int common_open_on_phone = 2131230741;
+        public static int common_signin_button_text = 2131230742;
+        public static int common_signin_button_text_long = 2131230743;
+        public static int not_disable_social_account = 2131231384;
+        public static int registration_description_otp = 2131231003;
+        public static int description_link_account_social_login = 2131231395;
+        public static int notify_social_already_registered_title = 2131231397;
+        public static int description_notify_social_already_registered = 2131231396;
+        public static int ApplicationName = 2131230815;
+        public static int Hello = 2131230814;
+        public static int library_name = 2131230816;
+        public static int hockeyapp_crash_dialog_app_name_fallback = 2131230817;
+        public static int hockeyapp_crash_dialog_message = 2131230818;
+        public static int hockeyapp_crash_dialog_negative_button = 2131230819;
+        public static int hockeyapp_crash_dialog_neutral_button = 2131230820;
+        public static int hockeyapp_crash_dialog_positive_button = 2131230821;
+        public static int hockeyapp_crash_dialog_title = 2131230822;
+        public static int hockeyapp_dialog_error_message = 2131230823;
+        public static int hockeyapp_dialog_error_title = 2131230824;
+        public static int hockeyapp_dialog_negative_button = 2131230825;
+        public static int hockeyapp_dialog_positive_button = 2131230826;
+        public static int hockeyapp_download_failed_dialog_message = 2131230827;
+        public static int hockeyapp_download_failed_dialog_negative_button = 2131230828;
+        public static int hockeyapp_download_failed_dialog_positive_button = 2131230829;
+        public static int hockeyapp_download_failed_dialog_title = 2131230830;
+        public static int hockeyapp_error_install_form_unknown_sources_disabled = 2131230831;
+        public static int hockeyapp_error_no_external_storage_permission = 2131230832;
+        public static int hockeyapp_error_no_network_message = 2131230833;
+        public static int hockeyapp_expiry_info_text = 2131230834;
+        public static int hockeyapp_expiry_info_title = 2131230835;
+        public static int hockeyapp_feedback_attach_file = 2131230836;
+        public static int hockeyapp_feedback_attach_picture = 2131230837;
+        public static int hockeyapp_feedback_attachment_added = 2131230838;
+        public static int hockeyapp_feedback_attachment_button_text = 2131230839;
+        public static int hockeyapp_feedback_attachment_error = 2131230840;
+        public static int hockeyapp_feedback_attachment_loading = 2131230841;
+        public static int hockeyapp_feedback_attachment_remove_description = 2131230842;
+        public static int hockeyapp_feedback_attachment_removed = 2131230843;
+        public static int hockeyapp_feedback_email_hint = 2131230844;
+        public static int hockeyapp_feedback_email_hint_required = 2131230845;
+        public static int hockeyapp_feedback_fetching_feedback_text = 2131230846;
+        public static int hockeyapp_feedback_generic_error = 2131230847;
+        public static int hockeyapp_feedback_last_updated_text = 2131230848;
+        public static int hockeyapp_feedback_max_attachments_allowed = 2131230849;
+        public static int hockeyapp_feedback_message_hint = 2131230850;
+        public static int hockeyapp_feedback_message_hint_required = 2131230851;
+        public static int hockeyapp_feedback_name_hint = 2131230852;
+        public static int hockeyapp_feedback_name_hint_required = 2131230853;
+        public static int hockeyapp_feedback_new_answer_notification_message = 2131230854;
+        public static int hockeyapp_feedback_notification_channel = 2131230903;
+        public static int hockeyapp_feedback_notification_title = 2131230855;
+        public static int hockeyapp_feedback_refresh_button_text = 2131230856;
+        public static int hockeyapp_feedback_response_button_text = 2131230857;
+        public static int hockeyapp_feedback_screenshot_fail = 2131230858;
+        public static int hockeyapp_feedback_screenshot_notification_message = 2131230859;
+        public static int hockeyapp_feedback_select_file = 2131230860;
+        public static int hockeyapp_feedback_select_picture = 2131230861;
+        public static int hockeyapp_feedback_send_button_text = 2131230862;
+        public static int hockeyapp_feedback_send_generic_error = 2131230863;
+        public static int hockeyapp_feedback_send_network_error = 2131230864;
+        public static int hockeyapp_feedback_sending_feedback_text = 2131230865;
+        public static int hockeyapp_feedback_sent_toast = 2131230866;
+        public static int hockeyapp_feedback_subject_hint = 2131230867;
+        public static int hockeyapp_feedback_subject_hint_required = 2131230868;
+        public static int hockeyapp_feedback_title = 2131230869;
+        public static int hockeyapp_feedback_validate_email_empty = 2131230870;
+        public static int hockeyapp_feedback_validate_email_error = 2131230871;
+        public static int hockeyapp_feedback_validate_name_error = 2131230872;
+        public static int hockeyapp_feedback_validate_subject_error = 2131230873;
+        public static int hockeyapp_feedback_validate_text_error = 2131230874;
+        public static int hockeyapp_login_email_hint_required = 2131230875;
+        public static int hockeyapp_login_headline_text = 2131230876;
+        public static int hockeyapp_login_headline_text_email_only = 2131230877;
+        public static int hockeyapp_login_login_button_text = 2131230878;
+        public static int hockeyapp_login_missing_credentials_toast = 2131230879;
+        public static int hockeyapp_login_password_hint_required = 2131230880;
+        public static int hockeyapp_paint_dialog_message = 2131230881;
+        public static int hockeyapp_paint_dialog_negative_button = 2131230882;
+        public static int hockeyapp_paint_dialog_neutral_button = 2131230883;
+        public static int hockeyapp_paint_dialog_positive_button = 2131230884;
+        public static int hockeyapp_paint_indicator_toast = 2131230885;
+        public static int hockeyapp_paint_menu_clear = 2131230886;
+        public static int hockeyapp_paint_menu_save = 2131230887;
+        public static int hockeyapp_paint_menu_undo = 2131230888;
+        public static int hockeyapp_update_already_installed = 2131230889;
+        public static int hockeyapp_update_button = 2131230890;
+        public static int hockeyapp_update_dialog_message = 2131230891;
+        public static int hockeyapp_update_dialog_negative_button = 2131230892;
+        public static int hockeyapp_update_dialog_positive_button = 2131230893;
+        public static int hockeyapp_update_dialog_title = 2131230894;
+        public static int hockeyapp_update_loading = 2131230895;
+        public static int hockeyapp_update_mandatory_toast = 2131230896;
+        public static int hockeyapp_update_newest_version = 2131230897;
+        public static int hockeyapp_update_no_info = 2131230898;
+        public static int hockeyapp_update_restore = 2131230899;
+        public static int hockeyapp_update_title = 2131230900;
+        public static int hockeyapp_update_unknown_size = 2131230901;
+        public static int hockeyapp_update_version = 2131230902;
+        public static int hockeyapp_update_version_details_label = 2131230904;
+        public static int s1 = 2131230744;
+        public static int s2 = 2131230745;
+        public static int s3 = 2131230746;
+        public static int s4 = 2131230747;
+        public static int s5 = 2131230748;
+        public static int s6 = 2131230749;
+        public static int password_toggle_content_description = 2131230808;
+        public static int path_password_eye = 2131230809;
+        public static int path_password_eye_mask_strike_through = 2131230810;
+        public static int path_password_eye_mask_visible = 2131230811;
+        public static int path_password_strike_through = 2131230812;
+        public static int abc_action_bar_home_description = 2131230775;
+        public static int abc_action_bar_up_description = 2131230776;
+        public static int abc_action_menu_overflow_description = 2131230777;
+        public static int abc_action_mode_done = 2131230778;
+        public static int abc_activity_chooser_view_see_all = 2131230779;
+        public static int abc_activitychooserview_choose_application = 2131230780;
+        public static int abc_capital_off = 2131230781;
+        public static int abc_capital_on = 2131230782;
+        public static int abc_search_hint = 2131230783;
+        public static int abc_searchview_description_clear = 2131230784;
+        public static int abc_searchview_description_query = 2131230785;
+        public static int abc_searchview_description_search = 2131230786;
+        public static int abc_searchview_description_submit = 2131230787;
+        public static int abc_searchview_description_voice = 2131230788;
+        public static int abc_shareactionprovider_share_with = 2131230789;
+        public static int abc_shareactionprovider_share_with_application = 2131230790;
+        public static int abc_toolbar_collapse_description = 2131230791;
+        public static int abc_font_family_body_1_material = 2131230793;
+        public static int abc_font_family_body_2_material = 2131230794;
+        public static int abc_font_family_button_material = 2131230795;
+        public static int abc_font_family_caption_material = 2131230796;
+        public static int abc_font_family_display_1_material = 2131230797;
+        public static int abc_font_family_display_2_material = 2131230798;
+        public static int abc_font_family_display_3_material = 2131230799;
+        public static int abc_font_family_display_4_material = 2131230800;
+        public static int abc_font_family_headline_material = 2131230801;
+        public static int abc_font_family_menu_material = 2131230802;
+        public static int abc_font_family_subhead_material = 2131230803;
+        public static int abc_font_family_title_material = 2131230804;
+        public static int appbar_scrolling_view_behavior = 2131230805;
+        public static int bottom_sheet_behavior = 2131230806;
+        public static int character_counter_pattern = 2131230807;
+        public static int com_crashlytics_android_build_id = 2131231394;
+
+        public static int str_total_sms = 2131231236;
+        public static int str_total_traffic = 2131231030;
+        public static int str_total_web_traffic = 2131231237;
+        public static int str_touch_id_confirm = 2131231354;
+        public static int str_touch_id_confirm_login = 2131231355;
+        public static int str_touch_id_description = 2131231353;
+        public static int str_touch_id_enter_pwd = 2131231360;
+        public static int str_touch_id_error = 2131231357;
+        public static int str_touch_id_error_title = 2131231356;
+        public static int str_touch_id_ok = 2131231358;
+        public static int str_touch_id_title = 2131231352;
+        public static int str_touch_id_try_again = 2131231359;
+        public static int str_tour_and_tutorial = 2131231154;
+        public static int str_tour_guide_description_menu = 2131231116;
+        public static int str_tour_guide_description_plus_counter = 2131231119;
+        public static int str_tour_guide_description_recharge = 2131231117;
+        public static int str_tour_guide_description_swipe = 2131231118;
+        public static int str_traffic_costs = 2131230984;
+        public static int str_traffic_detail = 2131231102;
+        public static int str_tv_social_registration = 2131230995;
+        public static int str_tv_social_registration_facebook = 2131230996;
+        public static int str_tv_social_registration_facebook_completed = 2131230970;
+        public static int str_tv_social_registration_google = 2131230997;
+        public static int str_tv_social_registration_google_completed = 2131230971;
+        public static int str_tv_social_registration_twitter = 2131230998;
+        public static int str_tv_social_registration_twitter_completed = 2131230972;
+        public static int str_update = 2131231316;
+        public static int str_update_dialog_message = 2131231389;
+        public static int str_update_dialog_negative_button = 2131231391;
+        public static int str_update_dialog_neutral_button = 2131231392;
+        public static int str_update_dialog_positive_button = 2131231390;
+        public static int str_update_dialog_title = 2131231388;
+        public static int str_update_message_dialog = 2131231317;
+        public static int str_use_as_default_sim = 2131231297;
+        public static int str_use_social_account = 2131231014;
+        public static int str_user_change_password_completed_association = 2131231079;
+        public static int str_user_name = 2131230988;
+        public static int str_username = 2131230974;
+        public static int str_username_field_is_mandatory = 2131231307;
+        public static int str_username_recovery_description = 2131230951;
+        public static int str_validation_code = 2131231002;
+        public static int str_vantaggi_soci = 2131231346;
+        public static int str_version = 2131231319;
+        public static int str_very_strong = 2131231024;
+        public static int str_very_weak = 2131231020;
+        public static int str_vivocha_dialog_title = 2131231342;
+        public static int str_warning = 2131231315;
+        public static int str_weak = 2131231021;
+        public static int str_welcome = 2131231310;
+        public static int str_widget_counters_name = 2131231120;
+        public static int str_widget_error_message = 2131231270;
+        public static int str_yes = 2131231294;
+        public static int str_you_add_mb = 2131231240;
+        public static int str_you_add_minutes = 2131231238;
+        public static int str_you_add_sms = 2131231239;
+        public static int str_you_are_making_a_sim_activation = 2131231266;
+        public static int str_you_have_already_too_active_sim = 2131231263;
+        public static int str_you_will_deactivate_the_selected_packages = 2131231208;
+        public static int str_you_will_deactivate_the_selected_promo = 2131231205;
+        public static int str_your_credit = 2131231027;
+        public static int str_your_credit_will_be_increase_of = 2131231083;
+        public static int str_your_email = 2131231010;
+        public static int str_your_line = 2131230981;
+        public static int str_your_promotions = 2131230983;
+        public static int str_your_sim = 2131231255;
+        public static int str_your_sims = 2131231092;
+        public static int title_activity_webview = 2131230774;
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher = 2130903040;
+    }
+
+    public static final class menu {
+        public static int menu_dashboard = 2131689472;
+        public static int vivocha_menu = 2131689473;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130968576;
+        public static int abc_action_bar_up_container = 2130968577;
+        public static int abc_action_menu_item_layout = 2130968578;
+        public static int abc_action_menu_layout = 2130968579;
+        public static int abc_action_mode_bar = 2130968580;
+        public static int abc_action_mode_close_item_material = 2130968581;
+        public static int abc_activity_chooser_view = 2130968582;
+        public static int abc_activity_chooser_view_list_item = 2130968583;
+        public static int abc_alert_dialog_button_bar_material = 2130968584;
+        public static int abc_alert_dialog_material = 2130968585;
+        public static int abc_alert_dialog_title_material = 2130968586;
+        public static int abc_dialog_title_material = 2130968587;
+        public static int abc_expanded_menu_layout = 2130968588;
+        public static int abc_list_menu_item_checkbox = 2130968589;
+        public static int abc_list_menu_item_icon = 2130968590;
+        public static int abc_list_menu_item_layout = 2130968591;
+        public static int abc_list_menu_item_radio = 2130968592;
+        public static int abc_popup_menu_header_item_layout = 2130968593;
+        public static int abc_popup_menu_item_layout = 2130968594;
+        public static int abc_screen_content_include = 2130968595;
+        public static int abc_screen_simple = 2130968596;
+        public static int abc_screen_simple_overlay_action_mode = 2130968597;
+        public static int abc_screen_toolbar = 2130968598;
+        public static int abc_search_dropdown_item_icons_2line = 2130968599;
+        public static int abc_search_view = 2130968600;
+        public static int abc_select_dialog_material = 2130968601;
+        public static int activity_access_alert_management = 2130968602;
+        public static int activity_app_terms_and_conditions = 2130968603;
+        public static int activity_app_tutorial = 2130968604;
+        public static int activity_carta_si_register = 2130968605;
+        public static int activity_coop_voce_browser = 2130968606;
+        public static int activity_credentials_recovery = 2130968607;
+        public static int activity_credentials_recovery_otp = 2130968608;
+        public static int activity_faq = 2130968609;
+        public static int activity_faq_detail = 2130968610;
+        public static int activity_general_condition_facile_recharge = 2130968611;
+        public static int activity_login = 2130968612;
+        public static int activity_login_social_not_available = 2130968613;
+        public static int activity_main = 2130968614;
+        public static int activity_not_associated_sim = 2130968615;
+        public static int activity_notifications = 2130968616;
+        public static int activity_notify_social_already_registered = 2130968617;
+        public static int activity_promotion_customization = 2130968618;
+        public static int activity_promotion_deactivation = 2130968619;
+        public static int activity_promotion_details = 2130968620;
+        public static int activity_registration_completed = 2130968621;
+        public static int activity_registration_send_phone_number = 2130968622;
+        public static int activity_registration_set_mail = 2130968623;
+        public static int activity_registration_verify_code = 2130968624;
+        public static int activity_retrieve_credentials_notify_social = 2130968625;
+        public static int activity_sign_up = 2130968626;
+        public static int activity_sim_purchase_choice = 2130968627;
+        public static int activity_social_login_link_account = 2130968628;
+        public static int activity_start = 2130968629;
+        public static int activity_top_up_automatic_configuration = 2130968630;
+        public static int activity_top_up_automatic_edit = 2130968631;
+        public static int activity_top_up_fast_configuration = 2130968632;
+        public static int activity_top_up_history = 2130968633;
+        public static int activity_traffic_and_costs_chennel_details = 2130968634;
+        public static int activity_traffic_and_costs_details = 2130968635;
+        public static int activity_user_change_password = 2130968636;
+        public static int activity_user_info = 2130968637;
+        public static int activity_user_password_change = 2130968638;
+        public static int activity_user_recover_password_change = 2130968639;
+        public static int activity_user_sim_editor = 2130968640;
+        public static int activity_webview = 2130968641;
+        public static int com_facebook_activity_layout = 2130968642;
+        public static int com_facebook_device_auth_dialog_fragment = 2130968643;
+        public static int com_facebook_login_fragment = 2130968644;
+        public static int com_facebook_smart_device_dialog_fragment = 2130968645;
+        public static int com_facebook_tooltip_bubble = 2130968646;
+        public static int content_frame_login_activity = 2130968647;
+        public static int design_bottom_navigation_item = 2130968648;
+        public static int design_bottom_sheet_dialog = 2130968649;
+        public static int design_layout_snackbar = 2130968650;
+        public static int design_layout_snackbar_include = 2130968651;
+        public static int design_layout_tab_icon = 2130968652;
+        public static int design_layout_tab_text = 2130968653;
+        public static int design_menu_item_action_area = 2130968654;
+        public static int design_navigation_item = 2130968655;
+        public static int design_navigation_item_header = 2130968656;
+        public static int design_navigation_item_separator = 2130968657;
+        public static int design_navigation_item_subheader = 2130968658;
+        public static int design_navigation_menu = 2130968659;
+        public static int design_navigation_menu_item = 2130968660;
+        public static int design_text_input_password_icon = 2130968661;
+        public static int dialog_generic_confirmation = 2130968662;
+        public static int dialog_main = 2130968663;
+        public static int dialog_main_tour_guide = 2130968664;
+        public static int dialog_promotiion_activation = 2130968665;
+        public static int dialog_promotion_addons_activation = 2130968666;
+        public static int dialog_promotion_addons_selection = 2130968667;
+        public static int dialog_promotion_renew_selection = 2130968668;
+        public static int dialog_promotion_suspended = 2130968669;
+        public static int dialog_purchase_sim_limit_exceeded = 2130968670;
+        public static int dialog_sim_credit_detail = 2130968671;
+        public static int dialog_sim_fast_selector = 2130968672;
+        public static int dialog_sim_selector = 2130968673;
+        public static int dialog_single_page_tour_guide = 2130968674;
+        public static int dialog_title_selector = 2130968675;
+        public static int dialog_top_up_amount_selector = 2130968676;
+        public static int dialog_top_up_completed = 2130968677;
+        public static int dialog_top_up_create_fast_assoc = 2130968678;
+        public static int dialog_user_address_editor = 2130968679;
+        public static int dialog_user_contact_editor = 2130968680;
+        public static int dialog_user_nickname_editor = 2130968681;
+        public static int exo_list_divider = 2130968682;
+        public static int exo_playback_control_view = 2130968683;
+        public static int exo_player_control_view = 2130968684;
+        public static int exo_player_view = 2130968685;
+        public static int exo_simple_player_view = 2130968686;
+        public static int exo_track_selection_dialog = 2130968687;
+        public static int fragment_access_alert_management = 2130968688;
+        public static int fragment_app_store = 2130968689;
+        public static int fragment_app_terms_and_conditions = 2130968690;
+        public static int fragment_app_terms_and_conditions_detail = 2130968691;
+        public static int fragment_app_tutorial_page = 2130968692;
+        public static int fragment_available_promotions = 2130968693;
+        public static int fragment_available_promotions_page = 2130968694;
+        public static int fragment_credit_card = 2130968695;
+        public static int fragment_dashboard = 2130968696;
+        public static int fragment_dashboard_costs = 2130968697;
+        public static int fragment_dashboard_counters = 2130968698;
+        public static int fragment_dashboard_counters_section = 2130968699;
+        public static int fragment_dashboard_promotions = 2130968700;
+        public static int fragment_faq_detail_by_platform = 2130968701;
+        public static int fragment_faq_detail_generic = 2130968702;
+        public static int fragment_faq_list = 2130968703;
+        public static int fragment_my_loader = 2130968704;
+        public static int fragment_not_associated_sim = 2130968705;
+        public static int fragment_not_associated_sim_verification = 2130968706;
+        public static int fragment_promotion_activation_section = 2130968707;
+        public static int fragment_promotion_active_addons_list = 2130968708;
+        public static int fragment_promotion_addons_activation = 2130968709;
+        public static int fragment_promotion_addons_selection = 2130968710;
+        public static int fragment_promotion_deactivation = 2130968711;
+        public static int fragment_promotion_details = 2130968712;
+        public static int fragment_promotion_details_description = 2130968713;
+        public static int fragment_promotion_details_similar_promo = 2130968714;
+        public static int fragment_promotion_details_tariff = 2130968715;
+        public static int fragment_settings = 2130968716;
+        public static int fragment_sign_up_insert_your_data = 2130968717;
+        public static int fragment_sign_up_password = 2130968718;
+        public static int fragment_sign_up_privacy = 2130968719;
+        public static int fragment_sign_up_sim_verification = 2130968720;
+        public static int fragment_sim_association_completed = 2130968721;
+        public static int fragment_sim_credit = 2130968722;
+        public static int fragment_sim_purchase_choice = 2130968723;
+        public static int fragment_sim_selector = 2130968724;
+        public static int fragment_top_up = 2130968725;
+        public static int fragment_top_up_amounts = 2130968726;
+        public static int fragment_top_up_automatic = 2130968727;
+        public static int fragment_top_up_automatic_config_association = 2130968728;
+        public static int fragment_top_up_automatic_detail = 2130968729;
+        public static int fragment_top_up_automatic_edit = 2130968730;
+        public static int fragment_top_up_config_assoc_completed = 2130968731;
+        public static int fragment_top_up_config_disclosures = 2130968732;
+        public static int fragment_top_up_fast = 2130968733;
+        public static int fragment_top_up_fast_config_association = 2130968734;
+        public static int fragment_top_up_fast_detail = 2130968735;
+        public static int fragment_top_up_history = 2130968736;
+        public static int fragment_top_up_number_selector = 2130968737;
+        public static int fragment_top_up_online = 2130968738;
+        public static int fragment_top_up_pin = 2130968739;
+        public static int fragment_top_up_pre_configuration = 2130968740;
+        public static int fragment_top_up_settings = 2130968741;
+        public static int fragment_top_up_settings_automatic_detail = 2130968742;
+        public static int fragment_top_up_settings_fast_detail = 2130968743;
+        public static int fragment_traffic_and_costs = 2130968744;
+        public static int fragment_traffic_and_costs_channel_details = 2130968745;
+        public static int fragment_traffic_and_costs_summary = 2130968746;
+        public static int fragment_user_change_password_completed = 2130968747;
+        public static int fragment_user_change_password_new = 2130968748;
+        public static int fragment_user_change_password_old = 2130968749;
+        public static int fragment_user_info_detail = 2130968750;
+        public static int fragment_user_sim_editor = 2130968751;
+        public static int fragment_your_promotions = 2130968752;
+        public static int help_chat_layout = 2130968753;
+        public static int hockeyapp_activity_expiry_info = 2130968754;
+        public static int hockeyapp_activity_feedback = 2130968755;
+        public static int hockeyapp_activity_login = 2130968756;
+        public static int hockeyapp_fragment_update = 2130968757;
+        public static int hockeyapp_view_feedback_message = 2130968758;
+        public static int icons_social_layout = 2130968759;
+        public static int include_costs_container_triangle = 2130968760;
+        public static int include_credit_card = 2130968761;
+        public static int include_promotions_sim_selector = 2130968762;
+        public static int include_sim_verification_forms = 2130968763;
+        public static int include_top_up_settings_footer_buttons = 2130968764;
+        public static int include_traffic_costs_detail_date_selector = 2130968765;
+        public static int include_traffic_costs_sim_selector = 2130968766;
+        public static int include_user_info_editor_old_value = 2130968767;
+        public static int item_access_alert = 2130968768;
+        public static int item_access_alert_management = 2130968769;
+        public static int item_app_store_category = 2130968770;
+        public static int item_app_store_category_element = 2130968771;
+        public static int item_app_store_category_element_details = 2130968772;
+        public static int item_dashboard_counters = 2130968773;
+        public static int item_dashboard_promotions = 2130968774;
+        public static int item_dashboard_promotions_details = 2130968775;
+        public static int item_dashboard_promotions_sections = 2130968776;
+        public static int item_dialog_sim_credit_detail_list_primary = 2130968777;
+        public static int item_dialog_sim_credit_detail_list_secondary = 2130968778;
+        public static int item_dialog_sim_fast_selector_list = 2130968779;
+        public static int item_dialog_sim_selector_list = 2130968780;
+        public static int item_faq_detail_by_platform = 2130968781;
+        public static int item_faq_list = 2130968782;
+        public static int item_faq_list_item = 2130968783;
+        public static int item_promotion_activation_incompatible_promos = 2130968784;
+        public static int item_promotion_addons_activation_list = 2130968785;
+        public static int item_promotion_addons_alternative_promo = 2130968786;
+        public static int item_promotion_addons_deactivation = 2130968787;
+        public static int item_promotion_addons_deactivation_row = 2130968788;
+        public static int item_promotions_generic = 2130968789;
+        public static int item_promotions_renew_selection = 2130968790;
+        public static int item_settings = 2130968791;
+        public static int item_settings_credit_card_services = 2130968792;
+        public static int item_settings_credit_cards = 2130968793;
+        public static int item_settings_sim_list = 2130968794;
+        public static int item_social_account = 2130968795;
+        public static int item_top_up_amount = 2130968796;
+        public static int item_top_up_completed_advertising = 2130968797;
+        public static int item_top_up_settings_automatic = 2130968798;
+        public static int item_top_up_settings_fast = 2130968799;
+        public static int item_traffic_costs_channel_section = 2130968800;
+        public static int item_traffic_costs_channel_section_details = 2130968801;
+        public static int item_traffic_costs_summary = 2130968802;
+        public static int item_traffic_costs_summary_total_cost = 2130968803;
+        public static int item_user_info_data = 2130968804;
+        public static int item_widget_counters = 2130968805;
+        public static int item_your_promotion_customization = 2130968806;
+        public static int item_your_promotion_customization_detail = 2130968807;
+        public static int item_your_promotions = 2130968808;
+        public static int item_your_promotions_details = 2130968809;
+        public static int item_your_promotions_footer_label = 2130968810;
+        public static int layout_chat_dialog = 2130968811;
+        public static int layout_new_chat_dialog = 2130968812;
+        public static int messenger_button_send_blue_large = 2130968813;
+        public static int messenger_button_send_blue_round = 2130968814;
+        public static int messenger_button_send_blue_small = 2130968815;
+        public static int messenger_button_send_white_large = 2130968816;
+        public static int messenger_button_send_white_round = 2130968817;
+        public static int messenger_button_send_white_small = 2130968818;
+        public static int my_section_loader = 2130968819;
+        public static int my_semaphore_alert = 2130968820;
+        public static int my_toolbar = 2130968821;
+        public static int notification_action = 2130968822;
+        public static int notification_action_tombstone = 2130968823;
+        public static int notification_media_action = 2130968824;
+        public static int notification_media_cancel_action = 2130968825;
+        public static int notification_template_big_media = 2130968826;
+        public static int notification_template_big_media_custom = 2130968827;
+        public static int notification_template_big_media_narrow = 2130968828;
+        public static int notification_template_big_media_narrow_custom = 2130968829;
+        public static int notification_template_custom_big = 2130968830;
+        public static int notification_template_icon_group = 2130968831;
+        public static int notification_template_lines_media = 2130968832;
+        public static int notification_template_media = 2130968833;
+        public static int notification_template_media_custom = 2130968834;
+        public static int notification_template_part_chronometer = 2130968835;
+        public static int notification_template_part_time = 2130968836;
+        public static int panel_touch_id_scan_fingerprint = 2130968837;
+        public static int select_dialog_item_material = 2130968838;
+        public static int select_dialog_multichoice_material = 2130968839;
+        public static int select_dialog_singlechoice_material = 2130968840;
+        public static int social_association_form = 2130968841;
+        public static int social_settings = 2130968842;
+        public static int support_simple_spinner_dropdown_item = 2130968843;
+        public static int tooltip = 2130968844;
+        public static int vivocha_choose_contact_reason = 2130968845;
+        public static int vivocha_layout = 2130968846;
+        public static int vivocha_toolbar = 2130968847;
+        public static int widget_counters_large = 2130968848;
+        public static int widget_counters_loading = 2130968849;
+        public static int widget_counters_small = 2130968850;
+        public static int widget_error = 2130968851;
+        public static int widget_not_logged = 2130968852;
+        public static int zxingscanneractivitylayout = 2130968853;
+        public static int zxingscannerfragmentlayout = 2130968854;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 2131296257;
+        public static int abc_config_activityShortDur = 2131296258;
+        public static int app_bar_elevation_anim_duration = 2131296262;
+        public static int bottom_sheet_slide_duration = 2131296263;
+        public static int cancel_button_image_alpha = 2131296259;
+        public static int config_tooltipAnimTime = 2131296260;
+        public static int design_snackbar_text_max_lines = 2131296261;
+        public static int google_play_services_version = 2131296256;
+        public static int hide_password_duration = 2131296264;
+        public static int show_password_duration = 2131296265;
+        public static int status_bar_notification_info_maxnum = 2131296266;
+        public static int default_circle_indicator_orientation = 2131296267;
+    }
+
+    public static final class id {
+        public static int ALT = 2131558497;
+        public static int CTRL = 2131558498;
+        public static int FUNCTION = 2131558499;
+        public static int META = 2131558500;
+        public static int SHIFT = 2131558501;
+        public static int SYM = 2131558502;
+
+		public static int	tv_dialog_top_up_completed_advertising_top_up_title	= 0x7f0d01c1;
+		public static int	tv_dialog_top_up_completed_amount	= 0x7f0d01b8;
+		public static int	tv_dialog_top_up_completed_amount_currency	= 0x7f0d01b9;
+		public static int	tv_dialog_top_up_completed_amount_footer	= 0x7f0d01ba;
+		public static int	tv_dialog_top_up_completed_amount_header	= 0x7f0d01b7;
+		public static int	tv_dialog_top_up_completed_result_operation	= 0x7f0d01b6;
+		public static int	tv_email_otp_link	= 0x7f0d00e1;
+		public static int	tv_faq_detail_by_platform_description	= 0x7f0d0205;
+		public static int	tv_faq_detail_generic_text	= 0x7f0d0207;
+		public static int	tv_footer_close_label	= 0x7f0d01d8;
+		public static int	tv_help	= 0x7f0d0129;
+		public static int	tv_help_description	= 0x7f0d02cb;
+		public static int	tv_incompatible_promotion_name	= 0x7f0d0339;
+		public static int	tv_insert_password	= 0x7f0d013e;
+		public static int	tv_item_dashboard_promotion_name	= 0x7f0d0316;
+		public static int	tv_item_dashboard_promotions_sections_footer	= 0x7f0d031a;
+		public static int	tv_item_dashboard_promotions_sections_left_label	= 0x7f0d0324;
+		public static int	tv_item_dashboard_promotions_sections_right_label	= 0x7f0d0325;
+		public static int	tv_item_dialog_sim_credit_detail_amount	= 0x7f0d0329;
+		public static int	tv_item_dialog_sim_credit_detail_description	= 0x7f0d0328;
+		public static int	tv_item_dialog_sim_fast_selector_nickname	= 0x7f0d032a;
+		public static int	tv_item_dialog_sim_fast_selector_phone_number	= 0x7f0d032b;
+		public static int	tv_item_dialog_sim_selector_nickname	= 0x7f0d032e;
+		public static int	tv_item_dialog_sim_selector_phone_number	= 0x7f0d032f;
+		public static int	tv_item_faq_detail_platform_text	= 0x7f0d0332;
+		public static int	tv_item_faq_list_child_title	= 0x7f0d0337;
+		public static int	tv_item_faq_list_number	= 0x7f0d0335;
+		public static int	tv_item_faq_list_title	= 0x7f0d0333;
+		public static int	tv_item_grid_app_store_element_description	= 0x7f0d030c;
+		public static int	tv_item_grid_app_store_element_name	= 0x7f0d030a;
+		public static int	tv_item_promotion_cost	= 0x7f0d02eb;
+		public static int	tv_item_promotion_cost_currency	= 0x7f0d02ea;
+		public static int	tv_item_promotion_total	= 0x7f0d02e9;
+		public static int	tv_item_promotions_renew_selection_activation_date	= 0x7f0d0356;
+		public static int	tv_item_promotions_renew_selection_description	= 0x7f0d034f;
+		public static int	tv_item_promotions_renew_selection_title	= 0x7f0d034d;
+		public static int	tv_item_settings_credit_card_assoc_services	= 0x7f0d035c;
+		public static int	tv_item_settings_sim_list_nickname	= 0x7f0d0366;
+		public static int	tv_item_settings_sim_list_phone_number	= 0x7f0d0365;
+		public static int	tv_item_top_up_completed_advert_description	= 0x7f0d036a;
+		public static int	tv_item_top_up_completed_advert_title	= 0x7f0d0369;
+		public static int	tv_item_traffic_costs_section_title	= 0x7f0d0371;
+		public static int	tv_item_traffic_costs_summary_amount	= 0x7f0d037c;
+		public static int	tv_item_traffic_costs_summary_details	= 0x7f0d037b;
+		public static int	tv_item_traffic_costs_summary_title	= 0x7f0d037a;
+		public static int	tv_item_widget_counters_left_label	= 0x7f0d0383;
+		public static int	tv_item_widget_counters_right_label	= 0x7f0d0384;
+		public static int	tv_item_your_promotion_description	= 0x7f0d0397;
+		public static int	tv_item_your_promotion_image_labels	= 0x7f0d0393;
+		public static int	tv_item_your_promotion_title	= 0x7f0d0394;
+		public static int	tv_item_your_promotions_details_label	= 0x7f0d03a6;
+		public static int	tv_item_your_promotions_details_value	= 0x7f0d03a7;
+		public static int	tv_label	= 0x7f0d03a8;
+		public static int	tv_last_update_title	= 0x7f0d01ef;
+		public static int	tv_last_update_value	= 0x7f0d01f0;
+		public static int	tv_left_label	= 0x7f0d0322;
+		public static int	tv_main_dialog_title	= 0x7f0d0171;
+		public static int	tv_menu_header_new_sim	= 0x7f0d00f7;
+		public static int	tv_menu_selected_sim	= 0x7f0d00f5;
+		public static int	tv_menu_suggestion_description	= 0x7f0d01a9;
+		public static int	tv_menu_user_name	= 0x7f0d00f4;
+		public static int	tv_not_receive_sms	= 0x7f0d020b;
+		public static int	tv_password_description	= 0x7f0d012e;
+		public static int	tv_password_recovery_description	= 0x7f0d00da;
+		public static int	tv_password_recovery_description_otp	= 0x7f0d00de;
+		public static int	tv_password_security_level	= 0x7f0d0143;
+		public static int	tv_phone_number_label	= 0x7f0d0290;
+		public static int	tv_promotion_activation_cost	= 0x7f0d0213;
+		public static int	tv_promotion_addon_amount	= 0x7f0d033c;
+		public static int	tv_promotion_addon_cost	= 0x7f0d033d;
+		public static int	tv_promotion_addon_cost_occurence	= 0x7f0d033e;
+		public static int	tv_promotion_addons_activation_header	= 0x7f0d0183;
+		public static int	tv_promotion_cost_currency	= 0x7f0d0210;
+		public static int	tv_promotion_cost_occurence	= 0x7f0d0211;
+		public static int	tv_promotion_cost_value	= 0x7f0d020f;
+		public static int	tv_promotion_customization_your_credit	= 0x7f0d0113;
+		public static int	tv_promotion_deactivation_date	= 0x7f0d0217;
+		public static int	tv_promotion_deactivation_name	= 0x7f0d0216;
+		public static int	tv_promotion_description	= 0x7f0d034b;
+		public static int	tv_promotion_details_description	= 0x7f0d0222;
+		public static int	tv_promotion_details_full_description	= 0x7f0d0224;
+		public static int	tv_promotion_details_image_labels	= 0x7f0d0220;
+		public static int	tv_promotion_details_tariff_description	= 0x7f0d0227;
+		public static int	tv_promotion_details_title	= 0x7f0d0221;
+		public static int	tv_promotion_image_labels	= 0x7f0d0349;
+		public static int	tv_promotion_title	= 0x7f0d033f;
+		public static int	tv_promotions_sim_selector_dropdown	= 0x7f0d02f2;
+		public static int	tv_recharge_suggestion_description	= 0x7f0d01ac;
+		public static int	tv_recover_access_data	= 0x7f0d015b;
+		public static int	tv_renew_date	= 0x7f0d03f8;
+		public static int	tv_resend_again	= 0x7f0d0128;
+		public static int	tv_right_label	= 0x7f0d0323;
+		public static int	tv_selected_period	= 0x7f0d02b8;
+		public static int	tv_settings_account_access_notifications	= 0x7f0d022d;
+		public static int	tv_settings_account_management	= 0x7f0d0245;
+		public static int	tv_settings_alerts_login	= 0x7f0d022f;
+		public static int	tv_settings_alerts_others_operations	= 0x7f0d0231;
+		public static int	tv_settings_app_version_value	= 0x7f0d0250;
+		public static int	tv_settings_credit_card_services_nickname	= 0x7f0d0359;
+		public static int	tv_settings_credit_card_services_phone_number	= 0x7f0d035a;
+		public static int	tv_settings_credit_cards_management	= 0x7f0d023a;
+		public static int	tv_settings_notifications_add_sim	= 0x7f0d022c;
+		public static int	tv_settings_notifications_management	= 0x7f0d0229;
+		public static int	tv_settings_privacy_title	= 0x7f0d024e;
+		public static int	tv_settings_select_fingerprint_menu	= 0x7f0d024b;
+		public static int	tv_settings_select_home_page	= 0x7f0d023c;
+		public static int	tv_settings_select_home_page_menu	= 0x7f0d0242;
+		public static int	tv_settings_select_home_page_your_line	= 0x7f0d023e;
+		public static int	tv_settings_show_tour	= 0x7f0d0234;
+		public static int	tv_settings_show_tutorial	= 0x7f0d0237;
+		public static int	tv_settings_tour_tutorial	= 0x7f0d0232;
+		public static int	tv_sign_in	= 0x7f0d0252;
+		public static int	tv_sign_up	= 0x7f0d00e8;
+		public static int	tv_sign_up_link	= 0x7f0d00e9;
+		public static int	tv_sim_credit	= 0x7f0d0260;
+		public static int	tv_sim_limit_exceeded	= 0x7f0d0191;
+		public static int	tv_sim_nickname	= 0x7f0d02c6;
+		public static int	tv_sim_phone_number	= 0x7f0d02c7;
+		public static int	tv_sim_selector_nickname	= 0x7f0d0265;
+		public static int	tv_sms_otp_link	= 0x7f0d00e0;
+		public static int	tv_social_account_twitter	= 0x7f0d03e2;
+		public static int	tv_social_registration	= 0x7f0d0123;
+		public static int	tv_swipe_promotions_description	= 0x7f0d01b2;
+		public static int	tv_title_dialog_selector	= 0x7f0d01b4;
+		public static int	tv_top_up_amount_label	= 0x7f0d0368;
+		public static int	tv_top_up_automatic_config_assoc_sim_selector	= 0x7f0d026b;
+		public static int	tv_top_up_automatic_config_assoc_top_up_amount	= 0x7f0d0270;
+		public static int	tv_top_up_automatic_config_assoc_top_up_amount_selector	= 0x7f0d0271;
+		public static int	tv_top_up_automatic_config_assoc_top_up_threshold	= 0x7f0d026d;
+		public static int	tv_top_up_automatic_config_assoc_top_up_threshold_selector	= 0x7f0d026e;
+		public static int	tv_top_up_automatic_detail_selector_nickname	= 0x7f0d0276;
+		public static int	tv_top_up_automatic_edit_amount_value	= 0x7f0d0286;
+		public static int	tv_top_up_automatic_edit_phone_number_value	= 0x7f0d0282;
+		public static int	tv_top_up_automatic_edit_threshold_value	= 0x7f0d0284;
+		public static int	tv_top_up_confirm_disclosures_text	= 0x7f0d0289;
+		public static int	tv_top_up_fast_config_assoc_sim_selector	= 0x7f0d028c;
+		public static int	tv_top_up_fast_detail_amounts	= 0x7f0d0296;
+		public static int	tv_top_up_fast_detail_selector_nickname	= 0x7f0d0293;
+		public static int	tv_top_up_manual_phone_number	= 0x7f0d02a2;
+		public static int	tv_top_up_my_sim_selector	= 0x7f0d029c;
+		public static int	tv_top_up_number_selector_dropdown	= 0x7f0d029f;
+		public static int	tv_top_up_online_amounts	= 0x7f0d02a7;
+		public static int	tv_top_up_pin_code	= 0x7f0d02ab;
+		public static int	tv_top_up_pre_config_description	= 0x7f0d02ae;
+		public static int	tv_top_up_settings_automatic_associated_number	= 0x7f0d036c;
+		public static int	tv_top_up_settings_automatic_size	= 0x7f0d036d;
+		public static int	tv_top_up_settings_automatic_threshold	= 0x7f0d036e;
+		public static int	tv_top_up_settings_fast_associated_number	= 0x7f0d0370;
+		public static int	tv_tour_guide_info_description	= 0x7f0d0176;
+		public static int	tv_traffic_costs_channel_details_bottom_left	= 0x7f0d0377;
+		public static int	tv_traffic_costs_channel_details_bottom_right	= 0x7f0d0378;
+		public static int	tv_traffic_costs_channel_details_left	= 0x7f0d0375;
+		public static int	tv_traffic_costs_channel_details_right	= 0x7f0d0376;
+		public static int	tv_traffic_costs_channel_details_top_left	= 0x7f0d0373;
+		public static int	tv_traffic_costs_channel_details_top_right	= 0x7f0d0374;
+		public static int	tv_traffic_costs_selected_sim	= 0x7f0d02fb;
+		public static int	tv_user_info_data_label	= 0x7f0d037e;
+		public static int	tv_user_info_data_value	= 0x7f0d037f;
+		public static int	tv_user_info_detail_title	= 0x7f0d02c2;
+		public static int	tv_user_info_editor_new_street_header	= 0x7f0d01ce;
+		public static int	tv_user_info_editor_new_street_number_header	= 0x7f0d01d0;
+		public static int	tv_user_info_editor_old_value	= 0x7f0d02fc;
+		public static int	tv_user_info_editor_old_value_header	= 0x7f0d01c8;
+		public static int	tv_user_info_notification_title	= 0x7f0d02c9;
+		public static int	tv_widget_counters_placeholder	= 0x7f0d03f7;
+		public static int	tv_widget_counters_username	= 0x7f0d03ff;
+		public static int	tv_widget_counters_your_traffic_currency	= 0x7f0d03f5;
+		public static int	tv_widget_counters_your_traffic_label	= 0x7f0d03f3;
+		public static int	tv_widget_counters_your_traffic_value	= 0x7f0d03f4;
+		public static int	twitter_img	= 0x7f0d010b;
+		public static int	uniform	= 0x7f0d005c;
+		public static int	unknown	= 0x7f0d0045;
+		public static int	up	= 0x7f0d0009;
+		public static int	useLogo	= 0x7f0d0055;
+		public static int	user_change_password_pager	= 0x7f0d0146;
+		public static int	v_addons_loader	= 0x7f0d021b;
+		public static int	v_alert_channel_recipient	= 0x7f0d0303;
+		public static int	v_alert_channel_recipient_edit	= 0x7f0d0304;
+		public static int	v_alert_channel_type	= 0x7f0d0302;
+		public static int	v_app_tutorial_next	= 0x7f0d00c7;
+		public static int	v_app_tutorial_page_video_placeholder	= 0x7f0d01de;
+		public static int	v_app_tutorial_previous	= 0x7f0d00c4;
+		public static int	v_bottom_separator	= 0x7f0d0203;
+		public static int	v_buttons_container	= 0x7f0d031b;
+		public static int	v_buttons_separator	= 0x7f0d01da;
+		public static int	v_counter_plus_suggestion	= 0x7f0d01ae;
+		public static int	v_credit_card_container	= 0x7f0d01e5;
+		public static int	v_dashboard_counter_plus	= 0x7f0d0313;
+		public static int	v_dashboard_counter_separator	= 0x7f0d0312;
+		public static int	v_dashboard_header_info_container	= 0x7f0d01eb;
+		public static int	v_dialog_promotion_activation_incompatibility	= 0x7f0d017b;
+		public static int	v_first_button_separator	= 0x7f0d031e;
+		public static int	v_item_faq_list_children	= 0x7f0d0336;
+		public static int	v_item_grid_app_store_element_margin_top	= 0x7f0d0308;
+		public static int	v_item_promotions_renew_selection_left_separator	= 0x7f0d0351;
+		public static int	v_item_promotions_renew_selection_left_white_space	= 0x7f0d0352;
+		public static int	v_item_promotions_renew_selection_right_separator	= 0x7f0d0355;
+		public static int	v_item_promotions_renew_selection_right_white_space	= 0x7f0d0354;
+		public static int	v_item_traffic_costs_summary_channel_type	= 0x7f0d0379;
+		public static int	v_item_widget_counters_separator	= 0x7f0d0385;
+		public static int	v_item_your_promotion_first_separator	= 0x7f0d03a2;
+		public static int	v_item_your_promotion_left_separator	= 0x7f0d0399;
+		public static int	v_item_your_promotion_left_white_space	= 0x7f0d039a;
+		public static int	v_item_your_promotion_right_separator	= 0x7f0d039d;
+		public static int	v_item_your_promotion_right_white_space	= 0x7f0d039c;
+		public static int	v_item_your_promotion_second_separator	= 0x7f0d03a4;
+		public static int	v_main_container	= 0x7f0d0117;
+		public static int	v_menu_suggestion	= 0x7f0d01a8;
+		public static int	v_promotions_sim_selector_dropdown	= 0x7f0d02f1;
+		public static int	v_recharge_suggestion	= 0x7f0d01ab;
+		public static int	v_second_button_separator	= 0x7f0d0320;
+		public static int	v_separator	= 0x7f0d0326;
+		public static int	v_settings_alerts_login	= 0x7f0d022e;
+		public static int	v_settings_alerts_others_operations	= 0x7f0d0230;
+		public static int	v_settings_change_password	= 0x7f0d0246;
+		public static int	v_settings_credit_cards_management	= 0x7f0d0239;
+		public static int	v_settings_notifications_add_sim	= 0x7f0d022b;
+		public static int	v_settings_select_home_page_menu	= 0x7f0d0241;
+		public static int	v_settings_select_home_page_your_line	= 0x7f0d023d;
+		public static int	v_settings_select_privacy	= 0x7f0d024f;
+		public static int	v_settings_show_tour	= 0x7f0d0233;
+		public static int	v_settings_show_tutorial	= 0x7f0d0236;
+		public static int	v_settings_social_account	= 0x7f0d0248;
+		public static int	v_sim_container	= 0x7f0d0301;
+		public static int	v_status_bar	= 0x7f0d00cf;
+		public static int	v_status_bar_space	= 0x7f0d016e;
+		public static int	v_street_type_loader	= 0x7f0d01c9;
+		public static int	v_swipe_promotions	= 0x7f0d01b1;
+		public static int	v_top_up_automatic_detail_selector	= 0x7f0d0275;
+		public static int	v_top_up_automatic_edit_amount	= 0x7f0d0285;
+		public static int	v_top_up_automatic_edit_phone_number	= 0x7f0d0281;
+		public static int	v_top_up_automatic_edit_threshold	= 0x7f0d0283;
+		public static int	v_top_up_fast_detail_selector	= 0x7f0d0292;
+		public static int	v_top_up_number_selector_dropdown	= 0x7f0d029e;
+		public static int	v_traffic_costs_list_container	= 0x7f0d02bd;
+		public static int	v_traffic_costs_sim_selector	= 0x7f0d02fa;
+		public static int	vertical	= 0x7f0d008d;
+		public static int	view_header	= 0x7f0d02df;
+		public static int	view_line_separator	= 0x7f0d035e;
+		public static int	view_offset_helper	= 0x7f0d0016;
+		public static int	visible	= 0x7f0d040b;
+		public static int	vivocha_toolbar	= 0x7f0d03ee;
+		public static int	vivocha_toolbar_button	= 0x7f0d03ef;
+		public static int	vv_app_tutorial_page_video	= 0x7f0d01dd;
+		public static int	vw_pager_app_tutorial	= 0x7f0d00c1;
+		public static int	vw_pager_dashboard	= 0x7f0d01f3;
+		public static int	vw_pager_top_up_automatic_config_assoc	= 0x7f0d0272;
+		public static int	vw_pager_top_up_fast_config_assoc	= 0x7f0d028d;
+		public static int	web_update_details	= 0x7f0d02e3;
+		public static int	webview	= 0x7f0d0149;
+		public static int	wide	= 0x7f0d003a;
+		public static int	widget	= 0x7f0d03f2;
+		public static int	withText	= 0x7f0d006b;
+		public static int	wrap_content	= 0x7f0d005d;
+		public static int	wrapper_attachments	= 0x7f0d02d3;
+		public static int	wrapper_feedback	= 0x7f0d02ce;
+		public static int	wrapper_feedback_scroll	= 0x7f0d02cd;
+		public static int	wrapper_messages	= 0x7f0d02d6;
+		public static int	wrapper_messages_buttons	= 0x7f0d02d8;
+		public static int	wv_carta_si_register	= 0x7f0d00cd;
+		public static int	wv_local	= 0x7f0d01dc;
+		public static int	wv_main	= 0x7f0d00d5;
+		public static int	wv_sign_up_privacy	= 0x7f0d025a;
+		public static int	zoom	= 0x7f0d0087;
+    }
+	public static final class drawable {
+		public static int	abc_ab_share_pack_mtrl_alpha	= 0x7f020000;
+		public static int	abc_action_bar_item_background_material	= 0x7f020001;
+		public static int	abc_btn_borderless_material	= 0x7f020002;
+		public static int	abc_btn_check_material	= 0x7f020003;
+		public static int	abc_btn_check_to_on_mtrl_000	= 0x7f020004;
+		public static int	abc_btn_check_to_on_mtrl_015	= 0x7f020005;
+		public static int	abc_btn_colored_material	= 0x7f020006;
+		public static int	abc_btn_default_mtrl_shape	= 0x7f020007;
+		public static int	abc_btn_radio_material	= 0x7f020008;
+		public static int	abc_btn_radio_to_on_mtrl_000	= 0x7f020009;
+		public static int	abc_btn_radio_to_on_mtrl_015	= 0x7f02000a;
+		public static int	abc_btn_switch_to_on_mtrl_00001	= 0x7f02000b;
+		public static int	abc_btn_switch_to_on_mtrl_00012	= 0x7f02000c;
+		public static int	abc_cab_background_internal_bg	= 0x7f02000d;
+		public static int	abc_cab_background_top_material	= 0x7f02000e;
+		public static int	abc_cab_background_top_mtrl_alpha	= 0x7f02000f;
+		public static int	abc_control_background_material	= 0x7f020010;
+		public static int	abc_dialog_material_background	= 0x7f020011;
+		public static int	abc_edit_text_material	= 0x7f020012;
+		public static int	abc_ic_ab_back_material	= 0x7f020013;
+		public static int	abc_ic_arrow_drop_right_black_24dp	= 0x7f020014;
+		public static int	abc_ic_clear_material	= 0x7f020015;
+		public static int	abc_ic_commit_search_api_mtrl_alpha	= 0x7f020016;
+		public static int	abc_ic_go_search_api_material	= 0x7f020017;
+		public static int	abc_ic_menu_copy_mtrl_am_alpha	= 0x7f020018;
+		public static int	abc_ic_menu_cut_mtrl_alpha	= 0x7f020019;
+		public static int	abc_ic_menu_overflow_material	= 0x7f02001a;
+		public static int	abc_ic_menu_paste_mtrl_am_alpha	= 0x7f02001b;
+		public static int	abc_ic_menu_selectall_mtrl_alpha	= 0x7f02001c;
+		public static int	abc_ic_menu_share_mtrl_alpha	= 0x7f02001d;
+		public static int	abc_ic_search_api_material	= 0x7f02001e;
+		public static int	abc_ic_star_black_16dp	= 0x7f02001f;
+		public static int	abc_ic_star_black_36dp	= 0x7f020020;
+		public static int	abc_ic_star_black_48dp	= 0x7f020021;
+		public static int	abc_ic_star_half_black_16dp	= 0x7f020022;
+		public static int	abc_ic_star_half_black_36dp	= 0x7f020023;
+		public static int	abc_ic_star_half_black_48dp	= 0x7f020024;
+		public static int	abc_ic_voice_search_api_material	= 0x7f020025;
+		public static int	abc_item_background_holo_dark	= 0x7f020026;
+		public static int	abc_item_background_holo_light	= 0x7f020027;
+		public static int	abc_list_divider_mtrl_alpha	= 0x7f020028;
+		public static int	abc_list_focused_holo	= 0x7f020029;
+		public static int	abc_list_longpressed_holo	= 0x7f02002a;
+		public static int	abc_list_pressed_holo_dark	= 0x7f02002b;
+		public static int	abc_list_pressed_holo_light	= 0x7f02002c;
+		public static int	abc_list_selector_background_transition_holo_dark	= 0x7f02002d;
+		public static int	abc_list_selector_background_transition_holo_light	= 0x7f02002e;
+		public static int	abc_list_selector_disabled_holo_dark	= 0x7f02002f;
+		public static int	abc_list_selector_disabled_holo_light	= 0x7f020030;
+		public static int	abc_list_selector_holo_dark	= 0x7f020031;
+		public static int	abc_list_selector_holo_light	= 0x7f020032;
+		public static int	abc_menu_hardkey_panel_mtrl_mult	= 0x7f020033;
+		public static int	abc_popup_background_mtrl_mult	= 0x7f020034;
+		public static int	abc_ratingbar_indicator_material	= 0x7f020035;
+		public static int	abc_ratingbar_material	= 0x7f020036;
+		public static int	abc_ratingbar_small_material	= 0x7f020037;
+		public static int	abc_scrubber_control_off_mtrl_alpha	= 0x7f020038;
+		public static int	abc_scrubber_control_to_pressed_mtrl_000	= 0x7f020039;
+		public static int	abc_scrubber_control_to_pressed_mtrl_005	= 0x7f02003a;
+		public static int	abc_scrubber_primary_mtrl_alpha	= 0x7f02003b;
+		public static int	abc_scrubber_track_mtrl_alpha	= 0x7f02003c;
+		public static int	abc_seekbar_thumb_material	= 0x7f02003d;
+		public static int	abc_seekbar_tick_mark_material	= 0x7f02003e;
+		public static int	abc_seekbar_track_material	= 0x7f02003f;
+		public static int	abc_spinner_mtrl_am_alpha	= 0x7f020040;
+		public static int	abc_spinner_textfield_background_material	= 0x7f020041;
+		public static int	abc_switch_thumb_material	= 0x7f020042;
+	}
+
+  /** Attribute keys. */
+  public static final class attr {
+    public static int actionBarDivider = 0x7f010089;
+
+    public static int actionBarItemBackground = 0x7f01008a;
+
+    public static int actionBarPopupTheme = 0x7f010083;
+
+    public static int actionBarSize = 0x7f010088;
+
+    public static int actionBarSplitStyle = 0x7f010085;
+
+    public static int actionBarStyle = 0x7f010084;
+
+    public static int actionBarTabBarStyle = 0x7f01007f;
+
+    public static int actionBarTabStyle = 0x7f01007e;
+
+    public static int actionBarTabTextStyle = 0x7f010080;
+
+    public static int actionBarTheme = 0x7f010086;
+
+    public static int actionBarWidgetTheme = 0x7f010087;
+
+    public static int actionButtonStyle = 0x7f0100a4;
+
+    public static int actionDropDownStyle = 0x7f0100a0;
+
+    public static int actionLayout = 0x7f0100fb;
+
+    public static int actionMenuTextAppearance = 0x7f01008b;
+
+    public static int actionMenuTextColor = 0x7f01008c;
+
+    public static int actionModeBackground = 0x7f01008f;
+
+    public static int actionModeCloseButtonStyle = 0x7f01008e;
+
+    public static int actionModeCloseDrawable = 0x7f010091;
+
+    public static int actionModeCopyDrawable = 0x7f010093;
+
+    public static int actionModeCutDrawable = 0x7f010092;
+
+    public static int actionModeFindDrawable = 0x7f010097;
+
+    public static int actionModePasteDrawable = 0x7f010094;
+
+    public static int actionModePopupWindowStyle = 0x7f010099;
+
+    public static int actionModeSelectAllDrawable = 0x7f010095;
+
+    public static int actionModeShareDrawable = 0x7f010096;
+
+    public static int actionModeSplitBackground = 0x7f010090;
+
+    public static int actionModeStyle = 0x7f01008d;
+
+    public static int actionModeWebSearchDrawable = 0x7f010098;
+
+    public static int actionOverflowButtonStyle = 0x7f010081;
+
+    public static int actionOverflowMenuStyle = 0x7f010082;
+
+    public static int actionProviderClass = 0x7f0100fd;
+
+    public static int actionViewClass = 0x7f0100fc;
+
+    public static int activityChooserViewStyle = 0x7f0100ac;
+
+    public static int adSize = 0x7f01001d;
+
+    public static int adSizes = 0x7f01001e;
+
+    public static int adUnitId = 0x7f01001f;
+
+    public static int ad_marker_color = 0x7f0101a5;
+
+    public static int ad_marker_width = 0x7f01019c;
+
+    public static int alertDialogButtonGroupStyle = 0x7f0100d1;
+
+    public static int alertDialogCenterButtons = 0x7f0100d2;
+
+    public static int alertDialogStyle = 0x7f0100d0;
+
+    public static int alertDialogTheme = 0x7f0100d3;
+
+    public static int allowStacking = 0x7f0100e9;
+
+    public static int alpha = 0x7f0100ea;
+
+    public static int alphabeticModifiers = 0x7f0100f8;
+
+    public static int ambientEnabled = 0x7f010010;
+
+    public static int arrowHeadLength = 0x7f0100f1;
+
+    public static int arrowShaftLength = 0x7f0100f2;
+
+    public static int autoCompleteTextViewStyle = 0x7f0100d8;
+
+    public static int autoSizeMaxTextSize = 0x7f010072;
+
+    public static int autoSizeMinTextSize = 0x7f010071;
+
+    public static int autoSizePresetSizes = 0x7f010070;
+
+    public static int autoSizeStepGranularity = 0x7f01006f;
+
+    public static int autoSizeTextType = 0x7f01006e;
+
+    public static int auto_show = 0x7f0101ad;
+
+    public static int background = 0x7f01004c;
+
+    public static int backgroundSplit = 0x7f01004e;
+
+    public static int backgroundStacked = 0x7f01004d;
+
+    public static int backgroundTint = 0x7f010134;
+
+    public static int backgroundTintMode = 0x7f010135;
+
+    public static int barLength = 0x7f0100f3;
+
+    public static int bar_height = 0x7f01019a;
+
+    public static int behavior_autoHide = 0x7f01015f;
+
+    public static int behavior_hideable = 0x7f01013c;
+
+    public static int behavior_overlapTop = 0x7f010168;
+
+    public static int behavior_peekHeight = 0x7f01013b;
+
+    public static int behavior_skipCollapsed = 0x7f01013d;
+
+    public static int borderWidth = 0x7f01015d;
+
+    public static int borderlessButtonStyle = 0x7f0100a9;
+
+    public static int bottomEdgeSwipeOffset = 0x7f0101b4;
+
+    public static int bottomLeftCorner = 0x7f0101c1;
+
+    public static int bottomRightCorner = 0x7f0101c0;
+
+    public static int bottomSheetDialogTheme = 0x7f010157;
+
+    public static int bottomSheetStyle = 0x7f010158;
+
+    public static int buffered_color = 0x7f0101a3;
+
+    public static int buttonBarButtonStyle = 0x7f0100a6;
+
+    public static int buttonBarNegativeButtonStyle = 0x7f0100d6;
+
+    public static int buttonBarNeutralButtonStyle = 0x7f0100d7;
+
+    public static int buttonBarPositiveButtonStyle = 0x7f0100d5;
+
+    public static int buttonBarStyle = 0x7f0100a5;
+
+    public static int buttonGravity = 0x7f010129;
+
+    public static int buttonPanelSideLayout = 0x7f010061;
+
+    public static int buttonSize = 0x7f01001a;
+
+    public static int buttonStyle = 0x7f0100d9;
+
+    public static int buttonStyleSmall = 0x7f0100da;
+
+    public static int buttonTint = 0x7f0100eb;
+
+    public static int buttonTintMode = 0x7f0100ec;
+
+    public static int cameraBearing = 0x7f010001;
+
+    public static int cameraMaxZoomPreference = 0x7f010012;
+
+    public static int cameraMinZoomPreference = 0x7f010011;
+
+    public static int cameraTargetLat = 0x7f010002;
+
+    public static int cameraTargetLng = 0x7f010003;
+
+    public static int cameraTilt = 0x7f010004;
+
+    public static int cameraZoom = 0x7f010005;
+
+    public static int cardBackgroundColor = 0x7f010035;
+
+    public static int cardCornerRadius = 0x7f010036;
+
+    public static int cardElevation = 0x7f010037;
+
+    public static int cardMaxElevation = 0x7f010038;
+
+    public static int cardPreventCornerOverlap = 0x7f01003a;
+
+    public static int cardUseCompatPadding = 0x7f010039;
+
+    public static int centered = 0x7f0101b8;
+
+    public static int checkboxStyle = 0x7f0100db;
+
+    public static int checkedTextViewStyle = 0x7f0100dc;
+
+    public static int circleCrop = 0x7f010019;
+
+    public static int clickToClose = 0x7f0101b6;
+
+    public static int closeIcon = 0x7f01010c;
+
+    public static int closeItemLayout = 0x7f01005e;
+
+    public static int collapseContentDescription = 0x7f01012b;
+
+    public static int collapseIcon = 0x7f01012a;
+
+    public static int collapsedTitleGravity = 0x7f01014a;
+
+    public static int collapsedTitleTextAppearance = 0x7f010144;
+
+    public static int color = 0x7f0100ed;
+
+    public static int colorAccent = 0x7f0100c8;
+
+    public static int colorBackgroundFloating = 0x7f0100cf;
+
+    public static int colorButtonNormal = 0x7f0100cc;
+
+    public static int colorControlActivated = 0x7f0100ca;
+
+    public static int colorControlHighlight = 0x7f0100cb;
+
+    public static int colorControlNormal = 0x7f0100c9;
+
+    public static int colorError = 0x7f0100e8;
+
+    public static int colorPrimary = 0x7f0100c6;
+
+    public static int colorPrimaryDark = 0x7f0100c7;
+
+    public static int colorScheme = 0x7f01001b;
+
+    public static int colorSwitchThumbNormal = 0x7f0100cd;
+
+    public static int com_facebook_auxiliary_view_position = 0x7f01002a;
+
+    public static int com_facebook_confirm_logout = 0x7f010020;
+
+    public static int com_facebook_foreground_color = 0x7f010026;
+
+    public static int com_facebook_horizontal_alignment = 0x7f01002b;
+
+    public static int com_facebook_is_cropped = 0x7f010025;
+
+    public static int com_facebook_login_text = 0x7f010021;
+
+    public static int com_facebook_logout_text = 0x7f010022;
+
+    public static int com_facebook_object_id = 0x7f010027;
+
+    public static int com_facebook_object_type = 0x7f010028;
+
+    public static int com_facebook_preset_size = 0x7f010024;
+
+    public static int com_facebook_style = 0x7f010029;
+
+    public static int com_facebook_tooltip_mode = 0x7f010023;
+
+    public static int commitIcon = 0x7f010111;
+
+    public static int contentDescription = 0x7f0100fe;
+
+    public static int contentInsetEnd = 0x7f010057;
+
+    public static int contentInsetEndWithActions = 0x7f01005b;
+
+    public static int contentInsetLeft = 0x7f010058;
+
+    public static int contentInsetRight = 0x7f010059;
+
+    public static int contentInsetStart = 0x7f010056;
+
+    public static int contentInsetStartWithNavigation = 0x7f01005a;
+
+    public static int contentPadding = 0x7f01003b;
+
+    public static int contentPaddingBottom = 0x7f01003f;
+
+    public static int contentPaddingLeft = 0x7f01003c;
+
+    public static int contentPaddingRight = 0x7f01003d;
+
+    public static int contentPaddingTop = 0x7f01003e;
+
+    public static int contentScrim = 0x7f010145;
+
+    public static int controlBackground = 0x7f0100ce;
+
+    public static int controller_layout_id = 0x7f010191;
+
+    public static int counterEnabled = 0x7f01017e;
+
+    public static int counterMaxLength = 0x7f01017f;
+
+    public static int counterOverflowTextAppearance = 0x7f010181;
+
+    public static int counterTextAppearance = 0x7f010180;
+
+    public static int customNavigationLayout = 0x7f01004f;
+
+    public static int defaultQueryHint = 0x7f01010b;
+
+    public static int default_artwork = 0x7f0101a9;
+
+    public static int dialogPreferredPadding = 0x7f01009e;
+
+    public static int dialogTheme = 0x7f01009d;
+
+    public static int displayOptions = 0x7f010045;
+
+    public static int divider = 0x7f01004b;
+
+    public static int dividerHorizontal = 0x7f0100ab;
+
+    public static int dividerPadding = 0x7f0100f7;
+
+    public static int dividerVertical = 0x7f0100aa;
+
+    public static int drag_edge = 0x7f0101b0;
+
+    public static int drawableSize = 0x7f0100ef;
+
+    public static int drawerArrowStyle = 0x7f010040;
+
+    public static int dropDownListViewStyle = 0x7f0100bd;
+
+    public static int dropdownListPreferredItemHeight = 0x7f0100a1;
+
+    public static int editTextBackground = 0x7f0100b2;
+
+    public static int editTextColor = 0x7f0100b1;
+
+    public static int editTextStyle = 0x7f0100dd;
+
+    public static int elevation = 0x7f01005c;
+
+    public static int errorEnabled = 0x7f01017c;
+
+    public static int errorTextAppearance = 0x7f01017d;
+
+    public static int expandActivityOverflowButtonDrawable = 0x7f010060;
+
+    public static int expanded = 0x7f010136;
+
+    public static int expandedTitleGravity = 0x7f01014b;
+
+    public static int expandedTitleMargin = 0x7f01013e;
+
+    public static int expandedTitleMarginBottom = 0x7f010142;
+
+    public static int expandedTitleMarginEnd = 0x7f010141;
+
+    public static int expandedTitleMarginStart = 0x7f01013f;
+
+    public static int expandedTitleMarginTop = 0x7f010140;
+
+    public static int expandedTitleTextAppearance = 0x7f010143;
+
+    public static int fabSize = 0x7f01015b;
+
+    public static int fastScrollEnabled = 0x7f010030;
+
+    public static int fastScrollHorizontalThumbDrawable = 0x7f010033;
+
+    public static int fastScrollHorizontalTrackDrawable = 0x7f010034;
+
+    public static int fastScrollVerticalThumbDrawable = 0x7f010031;
+
+    public static int fastScrollVerticalTrackDrawable = 0x7f010032;
+
+    public static int fastforward_increment = 0x7f010192;
+
+    public static int fillColor = 0x7f0101b9;
+
+    public static int font = 0x7f01018f;
+
+    public static int fontFamily = 0x7f010073;
+
+    public static int fontProviderAuthority = 0x7f010188;
+
+    public static int fontProviderCerts = 0x7f01018b;
+
+    public static int fontProviderFetchStrategy = 0x7f01018c;
+
+    public static int fontProviderFetchTimeout = 0x7f01018d;
+
+    public static int fontProviderPackage = 0x7f010189;
+
+    public static int fontProviderQuery = 0x7f01018a;
+
+    public static int fontStyle = 0x7f01018e;
+
+    public static int fontWeight = 0x7f010190;
+
+    public static int foregroundInsidePadding = 0x7f010160;
+
+    public static int gapBetweenBars = 0x7f0100f0;
+
+    public static int goIcon = 0x7f01010d;
+
+    public static int headerLayout = 0x7f010166;
+
+    public static int height = 0x7f010041;
+
+    public static int hideOnContentScroll = 0x7f010055;
+
+    public static int hide_during_ads = 0x7f0101ac;
+
+    public static int hide_on_touch = 0x7f0101ab;
+
+    public static int hintAnimationEnabled = 0x7f010182;
+
+    public static int hintEnabled = 0x7f01017b;
+
+    public static int hintTextAppearance = 0x7f01017a;
+
+    public static int homeAsUpIndicator = 0x7f0100a3;
+
+    public static int homeLayout = 0x7f010050;
+
+    public static int icon = 0x7f010049;
+
+    public static int iconTint = 0x7f010100;
+
+    public static int iconTintMode = 0x7f010101;
+
+    public static int iconifiedByDefault = 0x7f010109;
+
+    public static int imageAspectRatio = 0x7f010018;
+
+    public static int imageAspectRatioAdjust = 0x7f010017;
+
+    public static int imageButtonStyle = 0x7f0100b3;
+
+    public static int indeterminateProgressStyle = 0x7f010052;
+
+    public static int initialActivityCount = 0x7f01005f;
+
+    public static int insetForeground = 0x7f010167;
+
+    public static int isLightTheme = 0x7f010042;
+
+    public static int itemBackground = 0x7f010164;
+
+    public static int itemIconTint = 0x7f010162;
+
+    public static int itemPadding = 0x7f010054;
+
+    public static int itemTextAppearance = 0x7f010165;
+
+    public static int itemTextColor = 0x7f010163;
+
+    public static int keep_content_on_player_reset = 0x7f0101af;
+
+    public static int keylines = 0x7f01014f;
+
+    public static int latLngBoundsNorthEastLatitude = 0x7f010015;
+
+    public static int latLngBoundsNorthEastLongitude = 0x7f010016;
+
+    public static int latLngBoundsSouthWestLatitude = 0x7f010013;
+
+    public static int latLngBoundsSouthWestLongitude = 0x7f010014;
+
+    public static int layout = 0x7f010108;
+
+    public static int layoutManager = 0x7f01002c;
+
+    public static int layout_anchor = 0x7f010152;
+
+    public static int layout_anchorGravity = 0x7f010154;
+
+    public static int layout_behavior = 0x7f010151;
+
+    public static int layout_collapseMode = 0x7f01014d;
+
+    public static int layout_collapseParallaxMultiplier = 0x7f01014e;
+
+    public static int layout_dodgeInsetEdges = 0x7f010156;
+
+    public static int layout_insetEdge = 0x7f010155;
+
+    public static int layout_keyline = 0x7f010153;
+
+    public static int layout_scrollFlags = 0x7f010139;
+
+    public static int layout_scrollInterpolator = 0x7f01013a;
+
+    public static int leftEdgeSwipeOffset = 0x7f0101b1;
+
+    public static int listChoiceBackgroundIndicator = 0x7f0100c5;
+
+    public static int listDividerAlertDialog = 0x7f01009f;
+
+    public static int listItemLayout = 0x7f010065;
+
+    public static int listLayout = 0x7f010062;
+
+    public static int listMenuViewStyle = 0x7f0100e5;
+
+    public static int listPopupWindowStyle = 0x7f0100be;
+
+    public static int listPreferredItemHeight = 0x7f0100b8;
+
+    public static int listPreferredItemHeightLarge = 0x7f0100ba;
+
+    public static int listPreferredItemHeightSmall = 0x7f0100b9;
+
+    public static int listPreferredItemPaddingLeft = 0x7f0100bb;
+
+    public static int listPreferredItemPaddingRight = 0x7f0100bc;
+
+    public static int liteMode = 0x7f010006;
+
+    public static int logo = 0x7f01004a;
+
+    public static int logoDescription = 0x7f01012e;
+
+    public static int mapType = 0x7f010000;
+
+    public static int maxActionInlineWidth = 0x7f010169;
+
+    public static int maxButtonHeight = 0x7f010128;
+
+    public static int measureWithLargestChild = 0x7f0100f5;
+
+    public static int menu = 0x7f010161;
+
+    public static int multiChoiceItemLayout = 0x7f010063;
+
+    public static int navigationContentDescription = 0x7f01012d;
+
+    public static int navigationIcon = 0x7f01012c;
+
+    public static int navigationMode = 0x7f010044;
+
+    public static int numericModifiers = 0x7f0100f9;
+
+    public static int orientation = 0x7f0101bb;
+
+    public static int overlapAnchor = 0x7f010104;
+
+    public static int paddingBottomNoButtons = 0x7f010106;
+
+    public static int paddingEnd = 0x7f010132;
+
+    public static int paddingStart = 0x7f010131;
+
+    public static int paddingTopNoTitle = 0x7f010107;
+
+    public static int pageColor = 0x7f0101ba;
+
+    public static int panelBackground = 0x7f0100c2;
+
+    public static int panelMenuListTheme = 0x7f0100c4;
+
+    public static int panelMenuListWidth = 0x7f0100c3;
+
+    public static int passwordToggleContentDescription = 0x7f010185;
+
+    public static int passwordToggleDrawable = 0x7f010184;
+
+    public static int passwordToggleEnabled = 0x7f010183;
+
+    public static int passwordToggleTint = 0x7f010186;
+
+    public static int passwordToggleTintMode = 0x7f010187;
+
+    public static int played_ad_marker_color = 0x7f0101a6;
+
+    public static int played_color = 0x7f0101a1;
+
+    public static int player_layout_id = 0x7f010193;
+
+    public static int popupMenuStyle = 0x7f0100af;
+
+    public static int popupTheme = 0x7f01005d;
+
+    public static int popupWindowStyle = 0x7f0100b0;
+
+    public static int preserveIconSpacing = 0x7f010102;
+
+    public static int pressedTranslationZ = 0x7f01015c;
+
+    public static int progressBarPadding = 0x7f010053;
+
+    public static int progressBarStyle = 0x7f010051;
+
+    public static int queryBackground = 0x7f010113;
+
+    public static int queryHint = 0x7f01010a;
+
+    public static int radioButtonStyle = 0x7f0100de;
+
+    public static int radius = 0x7f0101bc;
+
+    public static int ratingBarStyle = 0x7f0100df;
+
+    public static int ratingBarStyleIndicator = 0x7f0100e0;
+
+    public static int ratingBarStyleSmall = 0x7f0100e1;
+
+    public static int repeat_toggle_modes = 0x7f010194;
+
+    public static int resize_mode = 0x7f010195;
+
+    public static int reverseLayout = 0x7f01002e;
+
+    public static int rewind_increment = 0x7f010196;
+
+    public static int rightEdgeSwipeOffset = 0x7f0101b2;
+
+    public static int rippleColor = 0x7f01015a;
+
+    public static int scopeUris = 0x7f01001c;
+
+    public static int scrimAnimationDuration = 0x7f010149;
+
+    public static int scrimVisibleHeightTrigger = 0x7f010148;
+
+    public static int scrubber_color = 0x7f0101a2;
+
+    public static int scrubber_disabled_size = 0x7f01019e;
+
+    public static int scrubber_dragged_size = 0x7f01019f;
+
+    public static int scrubber_drawable = 0x7f0101a0;
+
+    public static int scrubber_enabled_size = 0x7f01019d;
+
+    public static int searchHintIcon = 0x7f01010f;
+
+    public static int searchIcon = 0x7f01010e;
+
+    public static int searchViewStyle = 0x7f0100b7;
+
+    public static int seekBarStyle = 0x7f0100e2;
+
+    public static int selectableItemBackground = 0x7f0100a7;
+
+    public static int selectableItemBackgroundBorderless = 0x7f0100a8;
+
+    public static int showAsAction = 0x7f0100fa;
+
+    public static int showDividers = 0x7f0100f6;
+
+    public static int showText = 0x7f01011f;
+
+    public static int showTitle = 0x7f010066;
+
+    public static int show_buffering = 0x7f0101ae;
+
+    public static int show_mode = 0x7f0101b5;
+
+    public static int show_shuffle_button = 0x7f010197;
+
+    public static int show_timeout = 0x7f010198;
+
+    public static int shutter_background_color = 0x7f0101a8;
+
+    public static int singleChoiceItemLayout = 0x7f010064;
+
+    public static int snap = 0x7f0101bd;
+
+    public static int spanCount = 0x7f01002d;
+
+    public static int spinBars = 0x7f0100ee;
+
+    public static int spinnerDropDownItemStyle = 0x7f0100a2;
+
+    public static int spinnerStyle = 0x7f0100e3;
+
+    public static int splitTrack = 0x7f01011e;
+
+    public static int srcCompat = 0x7f010067;
+
+    public static int stackFromEnd = 0x7f01002f;
+
+    public static int state_above_anchor = 0x7f010105;
+
+    public static int state_collapsed = 0x7f010137;
+
+    public static int state_collapsible = 0x7f010138;
+
+    public static int statusBarBackground = 0x7f010150;
+
+    public static int statusBarScrim = 0x7f010146;
+
+    public static int strokeColor = 0x7f0101be;
+
+    public static int strokeWidth = 0x7f0101bf;
+
+    public static int subMenuArrow = 0x7f010103;
+
+    public static int submitBackground = 0x7f010114;
+
+    public static int subtitle = 0x7f010046;
+
+    public static int subtitleTextAppearance = 0x7f010121;
+
+    public static int subtitleTextColor = 0x7f010130;
+
+    public static int subtitleTextStyle = 0x7f010048;
+
+    public static int suggestionRowLayout = 0x7f010112;
+
+    public static int surface_type = 0x7f010199;
+
+    public static int switchMinWidth = 0x7f01011c;
+
+    public static int switchPadding = 0x7f01011d;
+
+    public static int switchStyle = 0x7f0100e4;
+
+    public static int switchTextAppearance = 0x7f01011b;
+
+    public static int tabBackground = 0x7f01016d;
+
+    public static int tabContentStart = 0x7f01016c;
+
+    public static int tabGravity = 0x7f01016f;
+
+    public static int tabIndicatorColor = 0x7f01016a;
+
+    public static int tabIndicatorHeight = 0x7f01016b;
+
+    public static int tabMaxWidth = 0x7f010171;
+
+    public static int tabMinWidth = 0x7f010170;
+
+    public static int tabMode = 0x7f01016e;
+
+    public static int tabPadding = 0x7f010179;
+
+    public static int tabPaddingBottom = 0x7f010178;
+
+    public static int tabPaddingEnd = 0x7f010177;
+
+    public static int tabPaddingStart = 0x7f010175;
+
+    public static int tabPaddingTop = 0x7f010176;
+
+    public static int tabSelectedTextColor = 0x7f010174;
+
+    public static int tabTextAppearance = 0x7f010172;
+
+    public static int tabTextColor = 0x7f010173;
+
+    public static int textAllCaps = 0x7f01006d;
+
+    public static int textAppearanceLargePopupMenu = 0x7f01009a;
+
+    public static int textAppearanceListItem = 0x7f0100bf;
+
+    public static int textAppearanceListItemSecondary = 0x7f0100c0;
+
+    public static int textAppearanceListItemSmall = 0x7f0100c1;
+
+    public static int textAppearancePopupMenuHeader = 0x7f01009c;
+
+    public static int textAppearanceSearchResultSubtitle = 0x7f0100b5;
+
+    public static int textAppearanceSearchResultTitle = 0x7f0100b4;
+
+    public static int textAppearanceSmallPopupMenu = 0x7f01009b;
+
+    public static int textColorAlertDialogListItem = 0x7f0100d4;
+
+    public static int textColorError = 0x7f010159;
+
+    public static int textColorSearchUrl = 0x7f0100b6;
+
+    public static int theme = 0x7f010133;
+
+    public static int thickness = 0x7f0100f4;
+
+    public static int thumbTextPadding = 0x7f01011a;
+
+    public static int thumbTint = 0x7f010115;
+
+    public static int thumbTintMode = 0x7f010116;
+
+    public static int tickMark = 0x7f01006a;
+
+    public static int tickMarkTint = 0x7f01006b;
+
+    public static int tickMarkTintMode = 0x7f01006c;
+
+    public static int tint = 0x7f010068;
+
+    public static int tintMode = 0x7f010069;
+
+    public static int title = 0x7f010043;
+
+    public static int titleEnabled = 0x7f01014c;
+
+    public static int titleMargin = 0x7f010122;
+
+    public static int titleMarginBottom = 0x7f010126;
+
+    public static int titleMarginEnd = 0x7f010124;
+
+    public static int titleMarginStart = 0x7f010123;
+
+    public static int titleMarginTop = 0x7f010125;
+
+    public static int titleMargins = 0x7f010127;
+
+    public static int titleTextAppearance = 0x7f010120;
+
+    public static int titleTextColor = 0x7f01012f;
+
+    public static int titleTextStyle = 0x7f010047;
+
+    public static int toolbarId = 0x7f010147;
+
+    public static int toolbarNavigationButtonStyle = 0x7f0100ae;
+
+    public static int toolbarStyle = 0x7f0100ad;
+
+    public static int tooltipForegroundColor = 0x7f0100e7;
+
+    public static int tooltipFrameBackground = 0x7f0100e6;
+
+    public static int tooltipText = 0x7f0100ff;
+
+    public static int topEdgeSwipeOffset = 0x7f0101b3;
+
+    public static int topLeftCorner = 0x7f0101c3;
+
+    public static int topRightCorner = 0x7f0101c2;
+
+    public static int touch_target_height = 0x7f01019b;
+
+    public static int track = 0x7f010117;
+
+    public static int trackTint = 0x7f010118;
+
+    public static int trackTintMode = 0x7f010119;
+
+    public static int uiCompass = 0x7f010007;
+
+    public static int uiMapToolbar = 0x7f01000f;
+
+    public static int uiRotateGestures = 0x7f010008;
+
+    public static int uiScrollGestures = 0x7f010009;
+
+    public static int uiTiltGestures = 0x7f01000a;
+
+    public static int uiZoomControls = 0x7f01000b;
+
+    public static int uiZoomGestures = 0x7f01000c;
+
+    public static int unplayed_color = 0x7f0101a4;
+
+    public static int useCompatPadding = 0x7f01015e;
+
+    public static int useViewLifecycle = 0x7f01000d;
+
+    public static int use_artwork = 0x7f0101a7;
+
+    public static int use_controller = 0x7f0101aa;
+
+    public static int voiceIcon = 0x7f010110;
+
+    public static int vpiCirclePageIndicatorStyle = 0x7f0101b7;
+
+    public static int windowActionBar = 0x7f010074;
+
+    public static int windowActionBarOverlay = 0x7f010076;
+
+    public static int windowActionModeOverlay = 0x7f010077;
+
+    public static int windowFixedHeightMajor = 0x7f01007b;
+
+    public static int windowFixedHeightMinor = 0x7f010079;
+
+    public static int windowFixedWidthMajor = 0x7f010078;
+
+    public static int windowFixedWidthMinor = 0x7f01007a;
+
+    public static int windowMinWidthMajor = 0x7f01007c;
+
+    public static int windowMinWidthMinor = 0x7f01007d;
+
+    public static int windowNoTitle = 0x7f010075;
+
+    public static int zOrderOnTop = 0x7f01000e;
+  }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 0x7f060000;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 0x7f050000;
+        public static int abc_fade_out = 0x7f050001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f050002;
+        public static int abc_popup_enter = 0x7f050003;
+        public static int abc_popup_exit = 0x7f050004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f050005;
+        public static int abc_slide_in_bottom = 0x7f050006;
+        public static int abc_slide_in_top = 0x7f050007;
+        public static int abc_slide_out_bottom = 0x7f050008;
+        public static int abc_slide_out_top = 0x7f050009;
+        public static int design_bottom_sheet_slide_in = 0x7f05000a;
+        public static int design_bottom_sheet_slide_out = 0x7f05000b;
+        public static int design_snackbar_in = 0x7f05000c;
+        public static int design_snackbar_out = 0x7f05000d;
+        public static int slide_in_left = 0x7f05000e;
+        public static int slide_in_right = 0x7f05000f;
+        public static int slide_out_left = 0x7f050010;
+        public static int slide_out_right = 0x7f050011;
+        public static int tooltip_enter = 0x7f050012;
+        public static int tooltip_exit = 0x7f050013;
     }
 }

@@ -3,6 +3,12 @@ package com.daimajia.swipe;
 /**
  * Styleable attribute index tables and their offsets for the views and layouts listed here.
  */
+/**
+ * Wrapper class for all the application resources
+ */
+/**
+ * Excerpt of the resource identifier class. This part holds the drawable and dimen constants.
+ */
 public final class R {
 	public static final class styleable {
 		public static int CollapsingToolbarLayout_toolbarId = 10;
@@ -353,5 +359,2971 @@ public final class R {
 				2130772332, 2130772333, 2130772334, 2130772335, 2130772336,
 				2130772337, 2130772338, 2130772339, 2130772340, 2130772341,
 				2130772342, 2130772343, 2130772344, 2130772345 };
+
+        public static int TabLayout_tabBackground = 3;
+
+        public static int TabLayout_tabContentStart = 2;
+
+        public static int TabLayout_tabGravity = 5;
+
+        public static int TabLayout_tabIndicatorColor = 0;
+
+        public static int TabLayout_tabIndicatorHeight = 1;
+
+        public static int TabLayout_tabMaxWidth = 7;
+
+        public static int TabLayout_tabMinWidth = 6;
+
+        public static int TabLayout_tabMode = 4;
+
+        public static int TabLayout_tabPadding = 15;
+
+        public static int TabLayout_tabPaddingBottom = 14;
+
+        public static int TabLayout_tabPaddingEnd = 13;
+
+        public static int TabLayout_tabPaddingStart = 11;
+
+        public static int TabLayout_tabPaddingTop = 12;
+
+        public static int TabLayout_tabSelectedTextColor = 10;
+
+        public static int TabLayout_tabTextAppearance = 8;
+
+        public static int TabLayout_tabTextColor = 9;
+
+        public final static int[] TextAppearance = {
+                16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+                16843105, 16843106, 16843107, 16843108, 16843692, 2130772077, 2130772083
+        };
+
+
+        public static int TextAppearance_android_fontFamily = 10;
+
+        public static int TextAppearance_android_shadowColor = 6;
+
+        public static int TextAppearance_android_shadowDx = 7;
+
+        public static int TextAppearance_android_shadowDy = 8;
+
+        public static int TextAppearance_android_shadowRadius = 9;
+
+        public static int TextAppearance_android_textColor = 3;
+
+        public static int TextAppearance_android_textColorHint = 4;
+
+        public static int TextAppearance_android_textColorLink = 5;
+
+        public static int TextAppearance_android_textSize = 0;
+
+        public static int TextAppearance_android_textStyle = 2;
+
+        public static int TextAppearance_android_typeface = 1;
+
+        public static int TextAppearance_fontFamily = 12;
+
+        public static int TextAppearance_textAllCaps = 11;
+
+        public final static int[] TextInputLayout = {
+                16842906, 16843088, 2130772346, 2130772347, 2130772348, 2130772349,
+                2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357,
+                2130772358, 2130772359
+        };
+
+
+        public static int TextInputLayout_android_hint = 1;
+
+        public static int TextInputLayout_android_textColorHint = 0;
+
+        public static int TextInputLayout_counterEnabled = 6;
+
+        public static int TextInputLayout_counterMaxLength = 7;
+
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+
+        public static int TextInputLayout_counterTextAppearance = 8;
+
+        public static int TextInputLayout_errorEnabled = 4;
+
+        public static int TextInputLayout_errorTextAppearance = 5;
+
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+
+        public static int TextInputLayout_hintEnabled = 3;
+
+        public static int TextInputLayout_hintTextAppearance = 2;
+
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+
+        public static int TextInputLayout_passwordToggleTint = 14;
+
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+
+        public final static int[] Toolbar = {
+                16842927, 16843072, 2130772035, 2130772038, 2130772042, 2130772054,
+                2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772061, 2130772256, 2130772257,
+                2130772258, 2130772259, 2130772260, 2130772261, 2130772262, 2130772263, 2130772264, 2130772265,
+                2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272
+        };
+
+
+        public static int Toolbar_android_gravity = 0;
+
+        public static int Toolbar_android_minHeight = 1;
+
+        public static int Toolbar_buttonGravity = 21;
+
+        public static int Toolbar_collapseContentDescription = 23;
+
+        public static int Toolbar_collapseIcon = 22;
+
+        public static int Toolbar_contentInsetEnd = 6;
+
+        public static int Toolbar_contentInsetEndWithActions = 10;
+
+        public static int Toolbar_contentInsetLeft = 7;
+
+        public static int Toolbar_contentInsetRight = 8;
+
+        public static int Toolbar_contentInsetStart = 5;
+
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+
+        public static int Toolbar_logo = 4;
+
+        public static int Toolbar_logoDescription = 26;
+
+        public static int Toolbar_maxButtonHeight = 20;
+
+        public static int Toolbar_navigationContentDescription = 25;
+
+        public static int Toolbar_navigationIcon = 24;
+
+        public static int Toolbar_popupTheme = 11;
+
+        public static int Toolbar_subtitle = 3;
+
+        public static int Toolbar_subtitleTextAppearance = 13;
+
+        public static int Toolbar_subtitleTextColor = 28;
+
+        public static int Toolbar_title = 2;
+
+        public static int Toolbar_titleMargin = 14;
+
+        public static int Toolbar_titleMarginBottom = 18;
+
+        public static int Toolbar_titleMarginEnd = 16;
+
+        public static int Toolbar_titleMarginStart = 15;
+
+        public static int Toolbar_titleMarginTop = 17;
+
+        public static int Toolbar_titleMargins = 19;
+
+        public static int Toolbar_titleTextAppearance = 12;
+
+        public static int Toolbar_titleTextColor = 27;
+
+        public final static int[] View = {
+                16842752, 16842970, 2130772273, 2130772274, 2130772275
+        };
+
+
+        public static int View_android_focusable = 1;
+
+        public static int View_android_theme = 0;
+
+        public static int View_paddingEnd = 3;
+
+        public static int View_paddingStart = 2;
+
+        public static int View_theme = 4;
+
+        public final static int[] ViewBackgroundHelper = {
+                16842964, 2130772276, 2130772277
+        };
+
+
+        public static int ViewBackgroundHelper_android_background = 0;
+
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+        public final static int[] ViewPagerIndicator = {
+                2130772407
+        };
+
+
+        public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
+
+        public final static int[] ViewStubCompat = {
+                16842960, 16842994, 16842995
+        };
+
+
+        public static int ViewStubCompat_android_id = 0;
+
+        public static int ViewStubCompat_android_inflatedId = 2;
+
+        public static int ViewStubCompat_android_layout = 1;
+
+        public final static int[] com_facebook_like_view = {
+                2130772006, 2130772007, 2130772008, 2130772009, 2130772010, 2130772011
+        };
+
+
+        public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+
+        public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+
+        public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+
+        public static int com_facebook_like_view_com_facebook_object_id = 1;
+
+        public static int com_facebook_like_view_com_facebook_object_type = 2;
+
+        public static int com_facebook_like_view_com_facebook_style = 3;
+
+        public final static int[] com_facebook_login_view = {
+                2130772000, 2130772001, 2130772002, 2130772003
+        };
+
+
+        public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+
+        public static int com_facebook_login_view_com_facebook_login_text = 1;
+
+        public static int com_facebook_login_view_com_facebook_logout_text = 2;
+
+        public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+
+        public final static int[] com_facebook_profile_picture_view = {
+                2130772004, 2130772005
+        };
+
+
+        public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+
+        public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+
+	}
+
+    public static final class xml {
+
+        public static int provider_paths = 2131165184;
+
+        public static int widget_counters_large = 2131165185;
+
+        public static int widget_counters_small = 2131165186;
+    }
+
+    public static final class style {
+
+        public static int AlertDialog_AppCompat = 2131427506;
+
+        public static int AlertDialog_AppCompat_Light = 2131427507;
+
+        public static int Animation_AppCompat_Dialog = 2131427508;
+
+        public static int Animation_AppCompat_DropDownUp = 2131427509;
+
+        public static int Animation_AppCompat_Tooltip = 2131427510;
+
+        public static int Animation_Design_BottomSheetDialog = 2131427708;
+
+        public static int AppCompatAlertDialogStyle = 2131427755;
+
+        public static int Base_AlertDialog_AppCompat = 2131427511;
+
+        public static int Base_AlertDialog_AppCompat_Light = 2131427512;
+
+        public static int Base_Animation_AppCompat_Dialog = 2131427513;
+
+        public static int Base_Animation_AppCompat_DropDownUp = 2131427514;
+
+        public static int Base_Animation_AppCompat_Tooltip = 2131427515;
+
+        public static int Base_CardView = 2131427354;
+
+        public static int Base_DialogWindowTitle_AppCompat = 2131427516;
+
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131427517;
+
+        public static int Base_TextAppearance_AppCompat = 2131427414;
+
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131427415;
+
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131427416;
+
+        public static int Base_TextAppearance_AppCompat_Button = 2131427396;
+
+        public static int Base_TextAppearance_AppCompat_Caption = 2131427417;
+
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131427418;
+
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131427419;
+
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131427420;
+
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131427421;
+
+        public static int Base_TextAppearance_AppCompat_Headline = 2131427422;
+
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131427368;
+
+        public static int Base_TextAppearance_AppCompat_Large = 2131427423;
+
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131427369;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131427424;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131427425;
+
+        public static int Base_TextAppearance_AppCompat_Medium = 2131427426;
+
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131427370;
+
+        public static int Base_TextAppearance_AppCompat_Menu = 2131427427;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131427518;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131427428;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131427429;
+
+        public static int Base_TextAppearance_AppCompat_Small = 2131427430;
+
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131427371;
+
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131427431;
+
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131427372;
+
+        public static int Base_TextAppearance_AppCompat_Title = 2131427432;
+
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131427373;
+
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131427519;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131427491;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131427433;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131427434;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131427435;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131427436;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131427437;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131427438;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131427439;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131427498;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131427499;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131427492;
+
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131427520;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131427440;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131427441;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131427442;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131427443;
+
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131427444;
+
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131427521;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131427445;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131427446;
+
+        public static int Base_Theme_AppCompat = 2131427447;
+
+        public static int Base_Theme_AppCompat_CompactMenu = 2131427522;
+
+        public static int Base_Theme_AppCompat_Dialog = 2131427374;
+
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131427375;
+
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131427523;
+
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131427376;
+
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131427358;
+
+        public static int Base_Theme_AppCompat_Light = 2131427448;
+
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131427524;
+
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131427377;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131427378;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131427525;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131427379;
+
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131427359;
+
+        public static int Base_ThemeOverlay_AppCompat = 2131427526;
+
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131427527;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131427528;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131427529;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131427380;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131427381;
+
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131427530;
+
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131427382;
+
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131427383;
+
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131427384;
+
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131427392;
+
+        public static int Base_V12_Widget_AppCompat_EditText = 2131427393;
+
+        public static int Base_V14_Widget_Design_AppBarLayout = 2131427709;
+
+        public static int Base_V21_Theme_AppCompat = 2131427449;
+
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131427450;
+
+        public static int Base_V21_Theme_AppCompat_Light = 2131427451;
+
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131427452;
+
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131427453;
+
+        public static int Base_V21_Widget_Design_AppBarLayout = 2131427705;
+
+        public static int Base_V22_Theme_AppCompat = 2131427489;
+
+        public static int Base_V22_Theme_AppCompat_Light = 2131427490;
+
+        public static int Base_V23_Theme_AppCompat = 2131427493;
+
+        public static int Base_V23_Theme_AppCompat_Light = 2131427494;
+
+        public static int Base_V26_Theme_AppCompat = 2131427502;
+
+        public static int Base_V26_Theme_AppCompat_Light = 2131427503;
+
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131427504;
+
+        public static int Base_V26_Widget_Design_AppBarLayout = 2131427707;
+
+        public static int Base_V7_Theme_AppCompat = 2131427531;
+
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131427532;
+
+        public static int Base_V7_Theme_AppCompat_Light = 2131427533;
+
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131427534;
+
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131427535;
+
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131427536;
+
+        public static int Base_V7_Widget_AppCompat_EditText = 2131427537;
+
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131427538;
+
+        public static int Base_Widget_AppCompat_ActionBar = 2131427539;
+
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131427540;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131427541;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131427454;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131427455;
+
+        public static int Base_Widget_AppCompat_ActionButton = 2131427456;
+
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131427457;
+
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131427458;
+
+        public static int Base_Widget_AppCompat_ActionMode = 2131427542;
+
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131427543;
+
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131427394;
+
+        public static int Base_Widget_AppCompat_Button = 2131427459;
+
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131427460;
+
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131427461;
+
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131427544;
+
+        public static int Base_Widget_AppCompat_Button_Colored = 2131427495;
+
+        public static int Base_Widget_AppCompat_Button_Small = 2131427462;
+
+        public static int Base_Widget_AppCompat_ButtonBar = 2131427463;
+
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131427545;
+
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131427464;
+
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131427465;
+
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131427546;
+
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131427357;
+
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131427547;
+
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131427466;
+
+        public static int Base_Widget_AppCompat_EditText = 2131427395;
+
+        public static int Base_Widget_AppCompat_ImageButton = 2131427467;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131427548;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131427549;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131427550;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131427468;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131427469;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131427470;
+
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131427471;
+
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131427472;
+
+        public static int Base_Widget_AppCompat_ListMenuView = 2131427551;
+
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131427473;
+
+        public static int Base_Widget_AppCompat_ListView = 2131427474;
+
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131427475;
+
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131427476;
+
+        public static int Base_Widget_AppCompat_PopupMenu = 2131427477;
+
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131427478;
+
+        public static int Base_Widget_AppCompat_PopupWindow = 2131427552;
+
+        public static int Base_Widget_AppCompat_ProgressBar = 2131427385;
+		public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f0b003a;
+		public static int Base_Widget_AppCompat_RatingBar = 0x7f0b0097;
+		public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0b00a8;
+		public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0b00a9;
+		public static int Base_Widget_AppCompat_SearchView = 0x7f0b00e1;
+		public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0b00e2;
+		public static int Base_Widget_AppCompat_SeekBar = 0x7f0b0098;
+		public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0b00e3;
+		public static int Base_Widget_AppCompat_Spinner = 0x7f0b0099;
+		public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0b0020;
+		public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0b009a;
+		public static int Base_Widget_AppCompat_Toolbar = 0x7f0b00b1;
+		public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0b009b;
+		public static int Base_Widget_Design_AppBarLayout = 0x7f0b017a;
+		public static int Base_Widget_Design_TabLayout = 0x7f0b017e;
+		public static int CardView = 0x7f0b0019;
+		public static int CardView_Dark = 0x7f0b001b;
+		public static int CardView_Light = 0x7f0b001c;
+		public static int CoopVoce_AppStore_ButtonDownload = 0x7f0b01ea;
+		public static int CoopVoce_AvailablePromotions_ButtonRect = 0x7f0b01e3;
+		public static int CoopVoce_BaseSimSelector_Container = 0x7f0b01c0;
+		public static int CoopVoce_BaseSimSelector_Dropdown = 0x7f0b01c2;
+		public static int CoopVoce_BaseSimSelector_Username = 0x7f0b01c1;
+		public static int CoopVoce_ButtonTheme = 0x7f0b01b3;
+		public static int CoopVoce_Buttons_PromotionDetail = 0x7f0b01cd;
+		public static int CoopVoce_Buttons_PromotionSuspend = 0x7f0b01ce;
+		public static int CoopVoce_ChangePassword_EditTextTheme = 0x7f0b01fd;
+		public static int CoopVoce_CustomButtonTheme = 0x7f0b01b4;
+		public static int CoopVoce_CustomButtonThemeWhite = 0x7f0b01b5;
+		public static int CoopVoce_Dashboard_ButtonRect = 0x7f0b01cc;
+		public static int CoopVoce_Dashboard_ProgressBar = 0x7f0b01ca;
+		public static int CoopVoce_Dashboard_ProgressBarNoRadius = 0x7f0b01cb;
+		public static int CoopVoce_DialogFragment_DarkTheme = 0x7f0b01ad;
+		public static int CoopVoce_DialogFragment_LightTheme = 0x7f0b01ae;
+		public static int CoopVoce_DialogFragment_SinglePageTourGuide_ButtonTheme = 0x7f0b01b1;
+		public static int CoopVoce_DialogFragment_SinglePageTourGuide_Description = 0x7f0b01b2;
+		public static int CoopVoce_DialogFragment_TourGuide = 0x7f0b01af;
+		public static int CoopVoce_DialogFragment_TourGuide_ButtonTheme = 0x7f0b01b0;
+		public static int CoopVoce_Dialogs_ButtonRect = 0x7f0b01db;
+		public static int CoopVoce_Dialogs_SimSelector_Selected_Left = 0x7f0b01dc;
+		public static int CoopVoce_Dialogs_SimSelector_Selected_Right = 0x7f0b01dd;
+		public static int CoopVoce_Dialogs_TopUpCompleted_AdvertisingTitle = 0x7f0b01de;
+		public static int CoopVoce_EditTextTheme = 0x7f0b01b6;
+		public static int CoopVoce_Menu_Content_Buttons_Separator = 0x7f0b01bc;
+		public static int CoopVoce_Menu_Content_ButtonsText = 0x7f0b01bb;
+		public static int CoopVoce_Menu_Footer_Buttons = 0x7f0b01bd;
+		public static int CoopVoce_ProgressBar = 0x7f0b01c9;
+		public static int CoopVoce_Promotion_Deactivation_Button = 0x7f0b01f1;
+		public static int CoopVoce_Promotion_Deactivation_SubTitle = 0x7f0b01f0;
+		public static int CoopVoce_Promotion_Deactivation_Text = 0x7f0b01ee;
+		public static int CoopVoce_Promotion_Deactivation_Title = 0x7f0b01ef;
+		public static int CoopVoce_Promotion_RenewSelections_Button = 0x7f0b01f2;
+		public static int CoopVoce_PromotionAddOnsActivation_Header = 0x7f0b01fb;
+		public static int CoopVoce_PromotionAddOnsActivation_Separator = 0x7f0b01fc;
+		public static int CoopVoce_SectionSeparatorTitle = 0x7f0b01be;
+		public static int CoopVoce_SectionSeparatorTitle_Secondary = 0x7f0b01bf;
+		public static int CoopVoce_Settings_Images_Detail = 0x7f0b01ed;
+		public static int CoopVoce_Settings_LeftLabel = 0x7f0b01eb;
+		public static int CoopVoce_Settings_RightLabel = 0x7f0b01ec;
+		public static int CoopVoce_Start_Button = 0x7f0b01f3;
+		public static int CoopVoce_Start_Button_Caption = 0x7f0b01f4;
+		public static int CoopVoce_Start_Button_Footer = 0x7f0b01f5;
+		public static int CoopVoce_TabLayout = 0x7f0b01cf;
+		public static int CoopVoce_TabLayout_TabsText = 0x7f0b01d0;
+		public static int CoopVoce_ToolbarButtonTheme = 0x7f0b01ba;
+		public static int CoopVoce_ToolbarPopupTheme = 0x7f0b01b9;
+		public static int CoopVoce_ToolbarTheme = 0x7f0b01b7;
+		public static int CoopVoce_TopUp_Automatic_Detail_LeftLabel = 0x7f0b01d2;
+		public static int CoopVoce_TopUp_Automatic_Detail_RightLabel = 0x7f0b01d3;
+		public static int CoopVoce_TopUp_Automatic_Edit_LeftLabel = 0x7f0b01d4;
+		public static int CoopVoce_TopUp_Automatic_Edit_RightLabel = 0x7f0b01d5;
+		public static int CoopVoce_TopUp_Button_Confirm = 0x7f0b01d6;
+		public static int CoopVoce_TopUp_EditText = 0x7f0b01d7;
+		public static int CoopVoce_TopUp_PhoneNumberText = 0x7f0b01d1;
+		public static int CoopVoce_TopUp_Settings_Button_New = 0x7f0b01e9;
+		public static int CoopVoce_TopUp_Settings_Button_Text = 0x7f0b01e8;
+		public static int CoopVoce_TopUp_Settings_LeftLabel = 0x7f0b01e6;
+		public static int CoopVoce_TopUp_Settings_RightLabel = 0x7f0b01e7;
+		public static int CoopVoce_TrafficCosts_Buttons_DateSelector = 0x7f0b01d8;
+		public static int CoopVoce_TrafficCosts_Details_Channel_PrimaryText = 0x7f0b01e2;
+		public static int CoopVoce_TrafficCosts_Details_Channel_SecondaryText = 0x7f0b01e1;
+		public static int CoopVoce_TrafficCosts_Details_HeadersText = 0x7f0b01df;
+		public static int CoopVoce_TrafficCosts_Details_RowsText = 0x7f0b01e0;
+		public static int CoopVoce_TrafficCosts_Summary_ArrowDetail = 0x7f0b01f6;
+		public static int CoopVoce_TrafficCosts_Summary_Buttons_DateSelector = 0x7f0b01da;
+		public static int CoopVoce_TrafficCosts_Summary_Buttons_PeriodSelector = 0x7f0b01d9;
+		public static int CoopVoce_UserEditor_EditText = 0x7f0b01c3;
+		public static int CoopVoce_UserEditor_EditTextContainer = 0x7f0b01c4;
+		public static int CoopVoce_UserEditor_OldValueText = 0x7f0b01c5;
+		public static int CoopVoce_UserSimEditor_Item_Container = 0x7f0b01c6;
+		public static int CoopVoce_UserSimEditor_Item_LeftLabel = 0x7f0b01c7;
+		public static int CoopVoce_UserSimEditor_Item_RightLabel = 0x7f0b01c8;
+		public static int CoopVoce_Widget = 0x7f0b01fe;
+		public static int CoopVoce_Widget_Button = 0x7f0b01ff;
+		public static int CoopVoce_YourPromotionCustomization_LeftDetail = 0x7f0b01f9;
+		public static int CoopVoce_YourPromotionCustomization_LeftHeader = 0x7f0b01f7;
+		public static int CoopVoce_YourPromotionCustomization_RightDetail = 0x7f0b01fa;
+		public static int CoopVoce_YourPromotionCustomization_RightHeader = 0x7f0b01f8;
+		public static int CoopVoce_YourPromotions_Button = 0x7f0b01e4;
+		public static int CoopVoce_YourPromotions_ButtonSeparator = 0x7f0b01e5;
+		public static int CoopVoce_YourPromotions_FooterLabel = 0x7f0b0200;
+		public static int CoopVoceTheme = 0x7f0b01a9;
+		public static int CoopVoceTheme_Base = 0x7f0b01ac;
+		public static int CoopVoceTheme_Splash = 0x7f0b01aa;
+		public static int ExoMediaButton = 0x7f0b01a0;
+		public static int ExoMediaButton_FastForward = 0x7f0b01a1;
+		public static int ExoMediaButton_Next = 0x7f0b01a2;
+		public static int ExoMediaButton_Pause = 0x7f0b01a3;
+		public static int ExoMediaButton_Play = 0x7f0b01a4;
+		public static int ExoMediaButton_Previous = 0x7f0b01a5;
+		public static int ExoMediaButton_Rewind = 0x7f0b01a6;
+		public static int ExoMediaButton_Shuffle = 0x7f0b01a7;
+		public static int HockeyApp_ButtonStyle = 0x7f0b019d;
+		public static int HockeyApp_EditTextStyle = 0x7f0b019e;
+		public static int HockeyApp_SingleLineInputStyle = 0x7f0b019f;
+		public static int MessengerButton = 0x7f0b0003;
+		public static int MessengerButton_Blue = 0x7f0b0004;
+		public static int MessengerButton_Blue_Large = 0x7f0b0005;
+		public static int MessengerButton_Blue_Small = 0x7f0b0006;
+		public static int MessengerButton_White = 0x7f0b0007;
+		public static int MessengerButton_White_Large = 0x7f0b0008;
+		public static int MessengerButton_White_Small = 0x7f0b0009;
+		public static int MessengerButtonText = 0x7f0b000a;
+		public static int MessengerButtonText_Blue = 0x7f0b000b;
+		public static int MessengerButtonText_Blue_Large = 0x7f0b000c;
+		public static int MessengerButtonText_Blue_Small = 0x7f0b000d;
+		public static int MessengerButtonText_White = 0x7f0b000e;
+		public static int MessengerButtonText_White_Large = 0x7f0b000f;
+		public static int MessengerButtonText_White_Small = 0x7f0b0010;
+		public static int Platform_AppCompat = 0x7f0b003b;
+		public static int Platform_AppCompat_Light = 0x7f0b003c;
+		public static int Platform_ThemeOverlay_AppCompat = 0x7f0b009c;
+		public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0b009d;
+		public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0b009e;
+		public static int Platform_V11_AppCompat = 0x7f0b003d;
+		public static int Platform_V11_AppCompat_Light = 0x7f0b003e;
+		public static int Platform_V14_AppCompat = 0x7f0b0045;
+		public static int Platform_V14_AppCompat_Light = 0x7f0b0046;
+		public static int Platform_V21_AppCompat = 0x7f0b009f;
+		public static int Platform_V21_AppCompat_Light = 0x7f0b00a0;
+		public static int Platform_V25_AppCompat = 0x7f0b00ac;
+		public static int Platform_V25_AppCompat_Light = 0x7f0b00ad;
+		public static int Platform_Widget_AppCompat_Spinner = 0x7f0b003f;
+		public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0b0048;
+		public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0b0049;
+		public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0b004a;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0b004b;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0b004c;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0b004d;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0b004e;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0b004f;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0b0050;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0b0051;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0b0052;
+		public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0b0053;
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0b0054;
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0b0055;
+		public static int TextAppearance_AppCompat = 0x7f0b00e4;
+		public static int TextAppearance_AppCompat_Body1 = 0x7f0b00e5;
+		public static int TextAppearance_AppCompat_Body2 = 0x7f0b00e6;
+		public static int TextAppearance_AppCompat_Button = 0x7f0b00e7;
+		public static int TextAppearance_AppCompat_Caption = 0x7f0b00e8;
+		public static int TextAppearance_AppCompat_Display1 = 0x7f0b00e9;
+		public static int TextAppearance_AppCompat_Display2 = 0x7f0b00ea;
+		public static int TextAppearance_AppCompat_Display3 = 0x7f0b00eb;
+		public static int TextAppearance_AppCompat_Display4 = 0x7f0b00ec;
+		public static int TextAppearance_AppCompat_Headline = 0x7f0b00ed;
+		public static int TextAppearance_AppCompat_Inverse = 0x7f0b00ee;
+		public static int TextAppearance_AppCompat_Large = 0x7f0b00ef;
+		public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0b00f0;
+		public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0b00f1;
+		public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0b00f2;
+		public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0b00f3;
+		public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0b00f4;
+		public static int TextAppearance_AppCompat_Medium = 0x7f0b00f5;
+		public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0b00f6;
+		public static int TextAppearance_AppCompat_Menu = 0x7f0b00f7;
+		public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0b00f8;
+		public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0b00f9;
+		public static int TextAppearance_AppCompat_Small = 0x7f0b00fa;
+		public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0b00fb;
+		public static int TextAppearance_AppCompat_Subhead = 0x7f0b00fc;
+		public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0b00fd;
+		public static int TextAppearance_AppCompat_Title = 0x7f0b00fe;
+		public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0b00ff;
+		public static int TextAppearance_AppCompat_Tooltip = 0x7f0b0047;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0b0100;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0b0101;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0b0102;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0b0103;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0b0104;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0b0105;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0b0106;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0b0107;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0b0108;
+		public static int TextAppearance_AppCompat_Widget_Button = 0x7f0b0109;
+		public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0b010a;
+		public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0b010b;
+		public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0b010c;
+		public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0b010d;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0b010e;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0b010f;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0b0110;
+		public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0b0111;
+		public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0b0112;
+		public static int TextAppearance_Compat_Notification = 0x7f0b0196;
+		public static int TextAppearance_Compat_Notification_Info = 0x7f0b0197;
+		public static int TextAppearance_Compat_Notification_Info_Media = 0x7f0b0173;
+		public static int TextAppearance_Compat_Notification_Line2 = 0x7f0b019c;
+		public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f0b0177;
+		public static int TextAppearance_Compat_Notification_Media = 0x7f0b0174;
+		public static int TextAppearance_Compat_Notification_Time = 0x7f0b0198;
+		public static int TextAppearance_Compat_Notification_Time_Media = 0x7f0b0175;
+		public static int TextAppearance_Compat_Notification_Title = 0x7f0b0199;
+		public static int TextAppearance_Compat_Notification_Title_Media = 0x7f0b0176;
+		public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0b017f;
+		public static int TextAppearance_Design_Counter = 0x7f0b0180;
+		public static int TextAppearance_Design_Counter_Overflow = 0x7f0b0181;
+		public static int TextAppearance_Design_Error = 0x7f0b0182;
+		public static int TextAppearance_Design_Hint = 0x7f0b0183;
+		public static int TextAppearance_Design_Snackbar_Message = 0x7f0b0184;
+		public static int TextAppearance_Design_Tab = 0x7f0b0185;
+		public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0b0113;
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0b0114;
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0b0115;
+		public static int TextAppearance_Menu_Item = 0x7f0b01b8;
+		public static int Theme_AppCompat = 0x7f0b0116;
+		public static int Theme_AppCompat_CompactMenu = 0x7f0b0117;
+		public static int Theme_AppCompat_DayNight = 0x7f0b0021;
+		public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0b0022;
+		public static int Theme_AppCompat_DayNight_Dialog = 0x7f0b0023;
+		public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0b0024;
+		public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0b0025;
+		public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0b0026;
+		public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0b0027;
+		public static int Theme_AppCompat_Dialog = 0x7f0b0118;
+		public static int Theme_AppCompat_Dialog_Alert = 0x7f0b0119;
+		public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0b011a;
+		public static int Theme_AppCompat_DialogWhenLarge = 0x7f0b011b;
+		public static int Theme_AppCompat_Light = 0x7f0b011c;
+		public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0b011d;
+		public static int Theme_AppCompat_Light_Dialog = 0x7f0b011e;
+		public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0b011f;
+		public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0b0120;
+		public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0b0121;
+		public static int Theme_AppCompat_Light_NoActionBar = 0x7f0b0122;
+		public static int Theme_AppCompat_NoActionBar = 0x7f0b0123;
+		public static int Theme_Design = 0x7f0b0186;
+		public static int Theme_Design_BottomSheetDialog = 0x7f0b0187;
+		public static int Theme_Design_Light = 0x7f0b0188;
+		public static int Theme_Design_Light_BottomSheetDialog = 0x7f0b0189;
+		public static int Theme_Design_Light_NoActionBar = 0x7f0b018a;
+		public static int Theme_Design_NoActionBar = 0x7f0b018b;
+		public static int Theme_IAPTheme = 0x7f0b0000;
+		public static int ThemeOverlay_AppCompat = 0x7f0b0124;
+		public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0b0125;
+		public static int ThemeOverlay_AppCompat_Dark = 0x7f0b0126;
+		public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0b0127;
+		public static int ThemeOverlay_AppCompat_Dialog = 0x7f0b0128;
+		public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0b0129;
+		public static int ThemeOverlay_AppCompat_Light = 0x7f0b012a;
+		public static int Widget_AppCompat_ActionBar = 0x7f0b012b;
+		public static int Widget_AppCompat_ActionBar_Solid = 0x7f0b012c;
+		public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0b012d;
+		public static int Widget_AppCompat_ActionBar_TabText = 0x7f0b012e;
+        public static int Widget_AppCompat_ActionBar_TabView = 2131427631;
+        public static int Widget_AppCompat_ActionButton = 2131427632;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131427633;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131427634;
+        public static int Widget_AppCompat_ActionMode = 2131427635;
+        public static int Widget_AppCompat_ActivityChooserView = 2131427636;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131427637;
+        public static int Widget_AppCompat_Button = 2131427638;
+        public static int Widget_AppCompat_Button_Borderless = 2131427639;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131427640;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131427641;
+        public static int Widget_AppCompat_Button_Colored = 2131427642;
+        public static int Widget_AppCompat_Button_Small = 2131427643;
+        public static int Widget_AppCompat_ButtonBar = 2131427644;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131427645;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131427646;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131427647;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131427648;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131427649;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131427650;
+        public static int Widget_AppCompat_EditText = 2131427651;
+        public static int Widget_AppCompat_ImageButton = 2131427652;
+        public static int Widget_AppCompat_Light_ActionBar = 2131427653;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131427654;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131427655;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131427656;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131427657;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131427658;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131427659;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131427660;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131427661;
+        public static int Widget_AppCompat_Light_ActionButton = 2131427662;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131427663;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131427664;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131427665;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131427666;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131427667;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131427668;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131427669;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131427670;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131427671;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131427672;
+        public static int Widget_AppCompat_Light_SearchView = 2131427673;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131427674;
+        public static int Widget_AppCompat_ListMenuView = 2131427675;
+        public static int Widget_AppCompat_ListPopupWindow = 2131427676;
+        public static int Widget_AppCompat_ListView = 2131427677;
+        public static int Widget_AppCompat_ListView_DropDown = 2131427678;
+        public static int Widget_AppCompat_ListView_Menu = 2131427679;
+        public static int Widget_AppCompat_PopupMenu = 2131427680;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131427681;
+        public static int Widget_AppCompat_PopupWindow = 2131427682;
+        public static int Widget_AppCompat_ProgressBar = 2131427683;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131427684;
+        public static int Widget_AppCompat_RatingBar = 2131427685;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131427686;
+        public static int Widget_AppCompat_RatingBar_Small = 2131427687;
+        public static int Widget_AppCompat_SearchView = 2131427688;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131427689;
+        public static int Widget_AppCompat_SeekBar = 2131427690;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131427691;
+        public static int Widget_AppCompat_Spinner = 2131427692;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131427693;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131427694;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131427695;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131427696;
+        public static int Widget_AppCompat_Toolbar = 2131427697;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131427698;
+        public static int Widget_CirclePageIndicator = 2131427752;
+        public static int Widget_Compat_NotificationActionContainer = 2131427738;
+        public static int Widget_Compat_NotificationActionText = 2131427739;
+        public static int Widget_Design_AppBarLayout = 2131427724;
+        public static int Widget_Design_BottomNavigationView = 2131427725;
+        public static int Widget_Design_BottomSheet_Modal = 2131427726;
+        public static int Widget_Design_CollapsingToolbar = 2131427727;
+        public static int Widget_Design_CoordinatorLayout = 2131427728;
+        public static int Widget_Design_FloatingActionButton = 2131427729;
+        public static int Widget_Design_NavigationView = 2131427730;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131427731;
+        public static int Widget_Design_Snackbar = 2131427732;
+        public static int Widget_Design_TabLayout = 2131427704;
+        public static int Widget_Design_TextInputLayout = 2131427733;
+        public static int com_facebook_activity_theme = 2131427348;
+        public static int com_facebook_auth_dialog = 2131427349;
+        public static int com_facebook_auth_dialog_instructions_textview = 2131427350;
+        public static int com_facebook_button = 2131427351;
+        public static int com_facebook_button_like = 2131427352;
+        public static int com_facebook_button_send = 2131427329;
+        public static int com_facebook_button_share = 2131427330;
+        public static int com_facebook_loginview_default_style = 2131427345;
+        public static int com_facebook_loginview_silver_style = 2131427346;
+        public static int tooltip_bubble_text = 2131427347;
+    }
+
+    public static final class string {
+        public static int ApplicationName = 2131230815;
+        public static int Hello = 2131230814;
+        public static int abc_action_bar_home_description = 2131230775;
+        public static int abc_action_bar_up_description = 2131230776;
+        public static int abc_action_menu_overflow_description = 2131230777;
+        public static int abc_action_mode_done = 2131230778;
+        public static int abc_activity_chooser_view_see_all = 2131230779;
+        public static int abc_activitychooserview_choose_application = 2131230780;
+        public static int abc_capital_off = 2131230781;
+        public static int abc_capital_on = 2131230782;
+        public static int abc_font_family_body_1_material = 2131230793;
+        public static int abc_font_family_body_2_material = 2131230794;
+        public static int abc_font_family_button_material = 2131230795;
+        public static int abc_font_family_caption_material = 2131230796;
+        public static int abc_font_family_display_1_material = 2131230797;
+        public static int abc_font_family_display_2_material = 2131230798;
+        public static int abc_font_family_display_3_material = 2131230799;
+        public static int abc_font_family_display_4_material = 2131230800;
+        public static int abc_font_family_headline_material = 2131230801;
+        public static int abc_font_family_menu_material = 2131230802;
+        public static int abc_font_family_subhead_material = 2131230803;
+        public static int abc_font_family_title_material = 2131230804;
+        public static int abc_search_hint = 2131230783;
+        public static int abc_searchview_description_clear = 2131230784;
+        public static int abc_searchview_description_query = 2131230785;
+        public static int abc_searchview_description_search = 2131230786;
+        public static int abc_searchview_description_submit = 2131230787;
+        public static int abc_searchview_description_voice = 2131230788;
+        public static int abc_shareactionprovider_share_with = 2131230789;
+        public static int abc_shareactionprovider_share_with_application = 2131230790;
+        public static int abc_toolbar_collapse_description = 2131230791;
+        public static int appbar_scrolling_view_behavior = 2131230805;
+        public static int bottom_sheet_behavior = 2131230806;
+        public static int character_counter_pattern = 2131230807;
+        public static int password_toggle_content_description = 2131230808;
+        public static int path_password_eye = 2131230809;
+        public static int path_password_eye_mask_strike_through = 2131230810;
+        public static int path_password_eye_mask_visible = 2131230811;
+        public static int path_password_strike_through = 2131230812;
+        public static int com_facebook_device_auth_instructions = 2131230751;
+        public static int com_facebook_image_download_unknown_error = 2131230752;
+        public static int com_facebook_internet_permission_error_message = 2131230753;
+        public static int com_facebook_internet_permission_error_title = 2131230754;
+        public static int com_facebook_like_button_liked = 2131230755;
+        public static int com_facebook_like_button_not_liked = 2131230756;
+        public static int com_facebook_loading = 2131230757;
+        public static int com_facebook_loginview_cancel_action = 2131230758;
+        public static int com_facebook_loginview_log_in_button = 2131230759;
+        public static int com_facebook_loginview_log_in_button_continue = 2131230760;
+        public static int com_facebook_loginview_log_in_button_long = 2131230761;
+        public static int com_facebook_loginview_log_out_action = 2131230762;
+        public static int com_facebook_loginview_log_out_button = 2131230763;
+        public static int com_facebook_loginview_logged_in_as = 2131230764;
+        public static int com_facebook_loginview_logged_in_using_facebook = 2131230765;
+        public static int com_facebook_send_button_text = 2131230766;
+        public static int com_facebook_share_button_text = 2131230767;
+        public static int com_facebook_smart_device_instructions = 2131230768;
+        public static int com_facebook_smart_device_instructions_or = 2131230769;
+        public static int com_facebook_smart_login_confirmation_cancel = 2131230770;
+        public static int com_facebook_smart_login_confirmation_continue_as = 2131230771;
+        public static int com_facebook_smart_login_confirmation_title = 2131230772;
+        public static int com_facebook_tooltip_default = 2131230773;
+        public static int com_crashlytics_android_build_id = 2131231394;
+        public static int description_link_account_social_login = 2131231395;
+        public static int description_notify_social_already_registered = 2131231396;
+        public static int exo_controls_fastforward_description = 2131230905;
+        public static int exo_controls_fullscreen_description = 2131230906;
+        public static int exo_controls_next_description = 2131230907;
+        public static int exo_controls_pause_description = 2131230908;
+        public static int exo_controls_play_description = 2131230909;
+        public static int exo_controls_previous_description = 2131230910;
+        public static int exo_controls_repeat_all_description = 2131230911;
+        public static int exo_controls_repeat_off_description = 2131230912;
+        public static int exo_controls_repeat_one_description = 2131230913;
+        public static int exo_controls_rewind_description = 2131230914;
+        public static int exo_controls_shuffle_description = 2131230915;
+        public static int exo_controls_stop_description = 2131230916;
+        public static int exo_download_completed = 2131230917;
+        public static int exo_download_description = 2131230918;
+        public static int exo_download_downloading = 2131230919;
+        public static int exo_download_failed = 2131230920;
+        public static int exo_download_notification_channel_name = 2131230921;
+        public static int exo_download_removing = 2131230922;
+        public static int exo_item_list = 2131230923;
+        public static int exo_track_bitrate = 2131230924;
+        public static int exo_track_mono = 2131230925;
+        public static int exo_track_resolution = 2131230926;
+        public static int exo_track_selection_auto = 2131230927;
+        public static int exo_track_selection_none = 2131230928;
+        public static int exo_track_selection_title_audio = 2131230929;
+        public static int exo_track_selection_title_text = 2131230930;
+        public static int exo_track_selection_title_video = 2131230931;
+        public static int exo_track_stereo = 2131230932;
+        public static int exo_track_surround = 2131230933;
+        public static int exo_track_surround_5_point_1 = 2131230934;
+        public static int exo_track_surround_7_point_1 = 2131230935;
+        public static int exo_track_unknown = 2131230936;
+        public static int facebook_app_id = 2131230938;
+        public static int font_roboto_medium = 2131230937;
+        public static int gcm_defaultSenderId = 2131230720;
+        public static int gcm_fallback_notification_channel_label = 2131230726;
+        public static int google_app_id = 2131230721;
+        public static int google_api_key = 2131230723;
+        public static int google_crash_reporting_api_key = 2131230724;
+        public static int google_storage_bucket = 2131230725;
+        public static int firebase_database_url = 2131230722;
+        public static int common_google_play_services_unknown_issue = 2131230727;
+        public static int common_google_play_services_enable_button = 2131230728;
+        public static int common_google_play_services_enable_text = 2131230729;
+        public static int common_google_play_services_enable_title = 2131230730;
+        public static int common_google_play_services_install_button = 2131230731;
+        public static int common_google_play_services_install_text = 2131230732;
+        public static int common_google_play_services_install_title = 2131230733;
+        public static int common_google_play_services_notification_ticker = 2131230734;
+        public static int common_google_play_services_unsupported_text = 2131230735;
+        public static int common_google_play_services_update_button = 2131230736;
+        public static int common_google_play_services_update_text = 2131230737;
+        public static int common_google_play_services_update_title = 2131230738;
+        public static int common_google_play_services_updating_text = 2131230739;
+        public static int common_google_play_services_wear_update_text = 2131230740;
+        public static int common_open_on_phone = 2131230741;
+        public static int common_signin_button_text = 2131230742;
+        public static int common_signin_button_text_long = 2131230743;
+        public static int hockeyapp_crash_dialog_app_name_fallback = 2131230817;
+        public static int hockeyapp_crash_dialog_message = 2131230818;
+        public static int hockeyapp_crash_dialog_negative_button = 2131230819;
+        public static int hockeyapp_crash_dialog_neutral_button = 2131230820;
+        public static int hockeyapp_crash_dialog_positive_button = 2131230821;
+        public static int hockeyapp_crash_dialog_title = 2131230822;
+        public static int hockeyapp_dialog_error_message = 2131230823;
+        public static int hockeyapp_dialog_error_title = 2131230824;
+        public static int hockeyapp_dialog_negative_button = 2131230825;
+        public static int hockeyapp_dialog_positive_button = 2131230826;
+        public static int hockeyapp_download_failed_dialog_message = 2131230827;
+        public static int hockeyapp_download_failed_dialog_negative_button = 2131230828;
+        public static int hockeyapp_download_failed_dialog_positive_button = 2131230829;
+        public static int hockeyapp_download_failed_dialog_title = 2131230830;
+        public static int hockeyapp_error_install_form_unknown_sources_disabled = 2131230831;
+        public static int hockeyapp_error_no_external_storage_permission = 2131230832;
+        public static int hockeyapp_error_no_network_message = 2131230833;
+        public static int hockeyapp_expiry_info_text = 2131230834;
+        public static int hockeyapp_expiry_info_title = 2131230835;
+        public static int hockeyapp_feedback_attach_file = 2131230836;
+        public static int hockeyapp_feedback_attach_picture = 2131230837;
+        public static int hockeyapp_feedback_attachment_added = 2131230838;
+        public static int hockeyapp_feedback_attachment_button_text = 2131230839;
+        public static int hockeyapp_feedback_attachment_error = 2131230840;
+        public static int hockeyapp_feedback_attachment_loading = 2131230841;
+        public static int hockeyapp_feedback_attachment_remove_description = 2131230842;
+        public static int hockeyapp_feedback_attachment_removed = 2131230843;
+        public static int hockeyapp_feedback_email_hint = 2131230844;
+        public static int hockeyapp_feedback_email_hint_required = 2131230845;
+        public static int hockeyapp_feedback_fetching_feedback_text = 2131230846;
+        public static int hockeyapp_feedback_generic_error = 2131230847;
+        public static int hockeyapp_feedback_last_updated_text = 2131230848;
+        public static int hockeyapp_feedback_max_attachments_allowed = 2131230849;
+        public static int hockeyapp_feedback_message_hint = 2131230850;
+        public static int hockeyapp_feedback_message_hint_required = 2131230851;
+        public static int hockeyapp_feedback_name_hint = 2131230852;
+        public static int hockeyapp_feedback_name_hint_required = 2131230853;
+        public static int hockeyapp_feedback_new_answer_notification_message = 2131230854;
+        public static int hockeyapp_feedback_notification_channel = 2131230903;
+        public static int hockeyapp_feedback_notification_title = 2131230855;
+        public static int hockeyapp_feedback_refresh_button_text = 2131230856;
+        public static int hockeyapp_feedback_response_button_text = 2131230857;
+        public static int hockeyapp_feedback_screenshot_fail = 2131230858;
+        public static int hockeyapp_feedback_screenshot_notification_message = 2131230859;
+        public static int hockeyapp_feedback_select_file = 2131230860;
+        public static int hockeyapp_feedback_select_picture = 2131230861;
+        public static int hockeyapp_feedback_send_button_text = 2131230862;
+        public static int hockeyapp_feedback_send_generic_error = 2131230863;
+        public static int hockeyapp_feedback_send_network_error = 2131230864;
+        public static int hockeyapp_feedback_sending_feedback_text = 2131230865;
+        public static int hockeyapp_feedback_sent_toast = 2131230866;
+        public static int hockeyapp_feedback_subject_hint = 2131230867;
+        public static int hockeyapp_feedback_subject_hint_required = 2131230868;
+        public static int hockeyapp_feedback_title = 2131230869;
+        public static int hockeyapp_feedback_validate_email_empty = 2131230870;
+        public static int hockeyapp_feedback_validate_email_error = 2131230871;
+        public static int hockeyapp_feedback_validate_name_error = 2131230872;
+        public static int hockeyapp_feedback_validate_subject_error = 2131230873;
+        public static int hockeyapp_feedback_validate_text_error = 2131230874;
+        public static int hockeyapp_login_email_hint_required = 2131230875;
+        public static int hockeyapp_login_headline_text = 2131230876;
+        public static int hockeyapp_login_headline_text_email_only = 2131230877;
+        public static int hockeyapp_login_login_button_text = 2131230878;
+        public static int hockeyapp_login_missing_credentials_toast = 2131230879;
+        public static int hockeyapp_login_password_hint_required = 2131230880;
+        public static int hockeyapp_paint_dialog_message = 2131230881;
+        public static int hockeyapp_paint_dialog_negative_button = 2131230882;
+        public static int hockeyapp_paint_dialog_neutral_button = 2131230883;
+        public static int hockeyapp_paint_dialog_positive_button = 2131230884;
+        public static int hockeyapp_paint_indicator_toast = 2131230885;
+        public static int hockeyapp_paint_menu_clear = 2131230886;
+        public static int hockeyapp_paint_menu_save = 2131230887;
+        public static int hockeyapp_paint_menu_undo = 2131230888;
+        public static int hockeyapp_update_already_installed = 2131230889;
+        public static int hockeyapp_update_button = 2131230890;
+        public static int hockeyapp_update_dialog_message = 2131230891;
+        public static int hockeyapp_update_dialog_negative_button = 2131230892;
+        public static int hockeyapp_update_dialog_positive_button = 2131230893;
+        public static int hockeyapp_update_dialog_title = 2131230894;
+        public static int hockeyapp_update_loading = 2131230895;
+        public static int hockeyapp_update_mandatory_toast = 2131230896;
+        public static int hockeyapp_update_newest_version = 2131230897;
+        public static int hockeyapp_update_no_info = 2131230898;
+        public static int hockeyapp_update_restore = 2131230899;
+        public static int hockeyapp_update_title = 2131230900;
+        public static int hockeyapp_update_unknown_size = 2131230901;
+        public static int hockeyapp_update_version = 2131230902;
+        public static int hockeyapp_update_version_details_label = 2131230904;
+        public static int library_name = 2131230816;
+        public static int messenger_send_button_text = 2131230750;
+        public static int not_disable_social_account = 2131231384;
+        public static int notify_social_already_registered_title = 2131231397;
+        public static int registration_description_otp = 2131231003;
+        public static int s1 = 2131230744;
+        public static int s2 = 2131230745;
+        public static int s3 = 2131230746;
+        public static int s4 = 2131230747;
+        public static int s5 = 2131230748;
+        public static int s6 = 2131230749;
+
+
+        public static int str_traffic_costs=0x7f080108;
+        public static int str_traffic_detail=0x7f08017e;
+        public static int str_update=0x7f080254;
+        public static int str_update_dialog_message=0x7f08029d;
+        public static int str_update_dialog_negative_button=0x7f08029f;
+        public static int str_update_dialog_neutral_button=0x7f0802a0;
+        public static int str_update_dialog_positive_button=0x7f08029e;
+        public static int str_update_dialog_title=0x7f08029c;
+        public static int str_update_message_dialog=0x7f080255;
+        public static int str_use_as_default_sim=0x7f080241;
+        public static int str_use_social_account=0x7f080126;
+        public static int str_user_change_password_completed_association=0x7f080167;
+        public static int str_user_name=0x7f08010c;
+        public static int str_username=0x7f0800fe;
+        public static int str_username_field_is_mandatory=0x7f08024b;
+        public static int str_username_recovery_description=0x7f0800e7;
+        public static int str_validation_code=0x7f08011a;
+        public static int str_vantaggi_soci=0x7f080272;
+        public static int str_version=0x7f080257;
+        public static int str_very_strong=0x7f080130;
+        public static int str_very_weak=0x7f08012c;
+        public static int str_vivocha_dialog_title=0x7f08026e;
+        public static int str_warning=0x7f080253;
+        public static int str_weak=0x7f08012d;
+        public static int str_welcome=0x7f08024e;
+        public static int str_widget_counters_name=0x7f080190;
+        public static int str_widget_error_message=0x7f080226;
+        public static int str_yes=0x7f08023e;
+        public static int str_you_add_mb=0x7f080208;
+        public static int str_you_add_minutes=0x7f080206;
+        public static int str_you_add_sms=0x7f080207;
+        public static int str_you_are_making_a_sim_activation=0x7f080222;
+        public static int str_you_have_already_too_active_sim=0x7f08021f;
+        public static int str_you_will_deactivate_the_selected_packages=0x7f0801e8;
+        public static int str_you_will_deactivate_the_selected_promo=0x7f0801e5;
+        public static int str_your_credit=0x7f080133;
+        public static int str_your_credit_will_be_increase_of=0x7f08016b;
+        public static int str_your_email=0x7f080122;
+        public static int str_your_line=0x7f080105;
+        public static int str_your_promotions=0x7f080107;
+        public static int str_your_sim=0x7f080217;
+        public static int str_your_sims=0x7f080174;
+        public static int str_total_sms=0x7f080204;
+        public static int str_total_traffic=0x7f080136;
+        public static int str_total_web_traffic=0x7f080205;
+        public static int str_touch_id_confirm=0x7f08027a;
+        public static int str_touch_id_confirm_login=0x7f08027b;
+        public static int str_touch_id_description=0x7f080279;
+        public static int str_touch_id_enter_pwd=0x7f080280;
+        public static int str_touch_id_error=0x7f08027d;
+        public static int str_touch_id_error_title=0x7f08027c;
+        public static int str_touch_id_ok=0x7f08027e;
+        public static int str_touch_id_title=0x7f080278;
+        public static int str_touch_id_try_again=0x7f08027f;
+        public static int str_tour_and_tutorial=0x7f0801b2;
+        public static int str_tour_guide_description_menu=0x7f08018c;
+        public static int str_tour_guide_description_plus_counter=0x7f08018f;
+        public static int str_tour_guide_description_recharge=0x7f08018d;
+        public static int str_tour_guide_description_swipe=0x7f08018e;
+        public static int str_tv_social_registration=0x7f080113;
+        public static int str_tv_social_registration_facebook=0x7f080114;
+        public static int str_tv_social_registration_facebook_completed=0x7f0800fa;
+        public static int str_tv_social_registration_google=0x7f080115;
+        public static int str_tv_social_registration_google_completed=0x7f0800fb;
+        public static int str_tv_social_registration_twitter=0x7f080116;
+        public static int str_tv_social_registration_twitter_completed=0x7f0800fc;
+        public static int title_activity_webview=0x7f080036;
+    }
+    public static final class mipmap {
+        public static int ic_launcher=0x7f030000;
+    }
+
+    public static final class menu {
+        public static int menu_dashboard=0x7f0f0000;
+        public static int vivocha_menu=0x7f0f0001;
+    }
+    public static final class layout {
+        public static int abc_action_bar_title_item=0x7f040000;
+        public static int abc_action_bar_up_container=0x7f040001;
+        public static int abc_action_menu_item_layout=0x7f040002;
+        public static int abc_action_menu_layout=0x7f040003;
+        public static int abc_action_mode_bar=0x7f040004;
+        public static int abc_action_mode_close_item_material=0x7f040005;
+        public static int abc_activity_chooser_view=0x7f040006;
+        public static int abc_activity_chooser_view_list_item=0x7f040007;
+        public static int abc_alert_dialog_button_bar_material=0x7f040008;
+        public static int abc_alert_dialog_material=0x7f040009;
+        public static int abc_alert_dialog_title_material=0x7f04000a;
+        public static int abc_dialog_title_material=0x7f04000b;
+        public static int abc_expanded_menu_layout=0x7f04000c;
+        public static int abc_list_menu_item_checkbox=0x7f04000d;
+        public static int abc_list_menu_item_icon=0x7f04000e;
+        public static int abc_list_menu_item_layout=0x7f04000f;
+        public static int abc_list_menu_item_radio=0x7f040010;
+        public static int abc_popup_menu_header_item_layout=0x7f040011;
+        public static int abc_popup_menu_item_layout=0x7f040012;
+        public static int abc_screen_content_include=0x7f040013;
+        public static int abc_screen_simple=0x7f040014;
+        public static int abc_screen_simple_overlay_action_mode=0x7f040015;
+        public static int abc_screen_toolbar=0x7f040016;
+        public static int abc_search_dropdown_item_icons_2line=0x7f040017;
+        public static int abc_search_view=0x7f040018;
+        public static int abc_select_dialog_material=0x7f040019;
+        public static int activity_access_alert_management=0x7f04001a;
+        public static int activity_app_terms_and_conditions=0x7f04001b;
+        public static int activity_app_tutorial=0x7f04001c;
+        public static int activity_carta_si_register=0x7f04001d;
+        public static int activity_coop_voce_browser=0x7f04001e;
+        public static int activity_credentials_recovery=0x7f04001f;
+        public static int activity_credentials_recovery_otp=0x7f040020;
+        public static int activity_faq=0x7f040021;
+        public static int activity_faq_detail=0x7f040022;
+        public static int activity_general_condition_facile_recharge=0x7f040023;
+        public static int activity_login=0x7f040024;
+        public static int activity_login_social_not_available=0x7f040025;
+        public static int activity_main=0x7f040026;
+        public static int activity_not_associated_sim=0x7f040027;
+        public static int activity_notifications=0x7f040028;
+        public static int activity_notify_social_already_registered=0x7f040029;
+        public static int activity_promotion_customization=0x7f04002a;
+        public static int activity_promotion_deactivation=0x7f04002b;
+        public static int activity_promotion_details=0x7f04002c;
+        public static int activity_registration_completed=0x7f04002d;
+        public static int activity_registration_send_phone_number=0x7f04002e;
+        public static int activity_registration_set_mail=0x7f04002f;
+        public static int activity_registration_verify_code=0x7f040030;
+        public static int activity_retrieve_credentials_notify_social=0x7f040031;
+        public static int activity_sign_up=0x7f040032;
+        public static int activity_sim_purchase_choice=0x7f040033;
+        public static int activity_social_login_link_account=0x7f040034;
+        public static int activity_start=0x7f040035;
+        public static int activity_top_up_automatic_configuration=0x7f040036;
+        public static int activity_top_up_automatic_edit=0x7f040037;
+        public static int activity_top_up_fast_configuration=0x7f040038;
+        public static int activity_top_up_history=0x7f040039;
+        public static int activity_traffic_and_costs_chennel_details=0x7f04003a;
+        public static int activity_traffic_and_costs_details=0x7f04003b;
+        public static int activity_user_change_password=0x7f04003c;
+        public static int activity_user_info=0x7f04003d;
+        public static int activity_user_password_change=0x7f04003e;
+        public static int activity_user_recover_password_change=0x7f04003f;
+        public static int activity_user_sim_editor=0x7f040040;
+        public static int activity_webview=0x7f040041;
+        public static int com_facebook_activity_layout=0x7f040042;
+        public static int com_facebook_device_auth_dialog_fragment=0x7f040043;
+        public static int com_facebook_login_fragment=0x7f040044;
+        public static int com_facebook_smart_device_dialog_fragment=0x7f040045;
+        public static int com_facebook_tooltip_bubble=0x7f040046;
+        public static int content_frame_login_activity=0x7f040047;
+        public static int design_bottom_navigation_item=0x7f040048;
+        public static int design_bottom_sheet_dialog=0x7f040049;
+        public static int design_layout_snackbar=0x7f04004a;
+        public static int design_layout_snackbar_include=0x7f04004b;
+        public static int design_layout_tab_icon=0x7f04004c;
+        public static int design_layout_tab_text=0x7f04004d;
+        public static int design_menu_item_action_area=0x7f04004e;
+        public static int design_navigation_item=0x7f04004f;
+        public static int design_navigation_item_header=0x7f040050;
+        public static int design_navigation_item_separator=0x7f040051;
+        public static int design_navigation_item_subheader=0x7f040052;
+        public static int design_navigation_menu=0x7f040053;
+        public static int design_navigation_menu_item=0x7f040054;
+        public static int design_text_input_password_icon=0x7f040055;
+        public static int dialog_generic_confirmation=0x7f040056;
+        public static int dialog_main=0x7f040057;
+        public static int dialog_main_tour_guide=0x7f040058;
+        public static int dialog_promotiion_activation=0x7f040059;
+        public static int dialog_promotion_addons_activation=0x7f04005a;
+        public static int dialog_promotion_addons_selection=0x7f04005b;
+        public static int dialog_promotion_renew_selection=0x7f04005c;
+        public static int dialog_promotion_suspended=0x7f04005d;
+        public static int dialog_purchase_sim_limit_exceeded=0x7f04005e;
+        public static int dialog_sim_credit_detail=0x7f04005f;
+        public static int dialog_sim_fast_selector=0x7f040060;
+        public static int dialog_sim_selector=0x7f040061;
+        public static int dialog_single_page_tour_guide=0x7f040062;
+        public static int dialog_title_selector=0x7f040063;
+        public static int dialog_top_up_amount_selector=0x7f040064;
+        public static int dialog_top_up_completed=0x7f040065;
+        public static int dialog_top_up_create_fast_assoc=0x7f040066;
+        public static int dialog_user_address_editor=0x7f040067;
+        public static int dialog_user_contact_editor=0x7f040068;
+        public static int dialog_user_nickname_editor=0x7f040069;
+        public static int exo_list_divider=0x7f04006a;
+        public static int exo_playback_control_view=0x7f04006b;
+        public static int exo_player_control_view=0x7f04006c;
+        public static int exo_player_view=0x7f04006d;
+        public static int exo_simple_player_view=0x7f04006e;
+        public static int exo_track_selection_dialog=0x7f04006f;
+        public static int fragment_access_alert_management=0x7f040070;
+        public static int fragment_app_store=0x7f040071;
+        public static int fragment_app_terms_and_conditions=0x7f040072;
+        public static int fragment_app_terms_and_conditions_detail=0x7f040073;
+        public static int fragment_app_tutorial_page=0x7f040074;
+        public static int fragment_available_promotions=0x7f040075;
+        public static int fragment_available_promotions_page=0x7f040076;
+        public static int fragment_credit_card=0x7f040077;
+        public static int fragment_dashboard=0x7f040078;
+        public static int fragment_dashboard_costs=0x7f040079;
+        public static int fragment_dashboard_counters=0x7f04007a;
+        public static int fragment_dashboard_counters_section=0x7f04007b;
+        public static int fragment_dashboard_promotions=0x7f04007c;
+        public static int fragment_faq_detail_by_platform=0x7f04007d;
+        public static int fragment_faq_detail_generic=0x7f04007e;
+        public static int fragment_faq_list=0x7f04007f;
+        public static int fragment_my_loader=0x7f040080;
+        public static int fragment_not_associated_sim=0x7f040081;
+        public static int fragment_not_associated_sim_verification=0x7f040082;
+        public static int fragment_promotion_activation_section=0x7f040083;
+        public static int fragment_promotion_active_addons_list=0x7f040084;
+        public static int fragment_promotion_addons_activation=0x7f040085;
+        public static int fragment_promotion_addons_selection=0x7f040086;
+        public static int fragment_promotion_deactivation=0x7f040087;
+        public static int fragment_promotion_details=0x7f040088;
+        public static int fragment_promotion_details_description=0x7f040089;
+        public static int fragment_promotion_details_similar_promo=0x7f04008a;
+        public static int fragment_promotion_details_tariff=0x7f04008b;
+        public static int fragment_settings=0x7f04008c;
+        public static int fragment_sign_up_insert_your_data=0x7f04008d;
+        public static int fragment_sign_up_password=0x7f04008e;
+        public static int fragment_sign_up_privacy=0x7f04008f;
+        public static int fragment_sign_up_sim_verification=0x7f040090;
+        public static int fragment_sim_association_completed=0x7f040091;
+        public static int fragment_sim_credit=0x7f040092;
+        public static int fragment_sim_purchase_choice=0x7f040093;
+        public static int fragment_sim_selector=0x7f040094;
+        public static int fragment_top_up=0x7f040095;
+        public static int fragment_top_up_amounts=0x7f040096;
+        public static int fragment_top_up_automatic=0x7f040097;
+        public static int fragment_top_up_automatic_config_association=0x7f040098;
+        public static int fragment_top_up_automatic_detail=0x7f040099;
+        public static int fragment_top_up_automatic_edit=0x7f04009a;
+        public static int fragment_top_up_config_assoc_completed=0x7f04009b;
+        public static int fragment_top_up_config_disclosures=0x7f04009c;
+        public static int fragment_top_up_fast=0x7f04009d;
+        public static int fragment_top_up_fast_config_association=0x7f04009e;
+        public static int fragment_top_up_fast_detail=0x7f04009f;
+        public static int fragment_top_up_history=0x7f0400a0;
+        public static int fragment_top_up_number_selector=0x7f0400a1;
+        public static int fragment_top_up_online=0x7f0400a2;
+        public static int fragment_top_up_pin=0x7f0400a3;
+        public static int fragment_top_up_pre_configuration=0x7f0400a4;
+        public static int fragment_top_up_settings=0x7f0400a5;
+        public static int fragment_top_up_settings_automatic_detail=0x7f0400a6;
+        public static int fragment_top_up_settings_fast_detail=0x7f0400a7;
+        public static int fragment_traffic_and_costs=0x7f0400a8;
+        public static int fragment_traffic_and_costs_channel_details=0x7f0400a9;
+        public static int fragment_traffic_and_costs_summary=0x7f0400aa;
+        public static int fragment_user_change_password_completed=0x7f0400ab;
+        public static int fragment_user_change_password_new=0x7f0400ac;
+        public static int fragment_user_change_password_old=0x7f0400ad;
+        public static int fragment_user_info_detail=0x7f0400ae;
+        public static int fragment_user_sim_editor=0x7f0400af;
+        public static int fragment_your_promotions=0x7f0400b0;
+        public static int help_chat_layout=0x7f0400b1;
+        public static int hockeyapp_activity_expiry_info=0x7f0400b2;
+        public static int hockeyapp_activity_feedback=0x7f0400b3;
+        public static int hockeyapp_activity_login=0x7f0400b4;
+        public static int hockeyapp_fragment_update=0x7f0400b5;
+        public static int hockeyapp_view_feedback_message=0x7f0400b6;
+        public static int icons_social_layout=0x7f0400b7;
+        public static int include_costs_container_triangle=0x7f0400b8;
+        public static int include_credit_card=0x7f0400b9;
+        public static int include_promotions_sim_selector=0x7f0400ba;
+        public static int include_sim_verification_forms=0x7f0400bb;
+        public static int include_top_up_settings_footer_buttons=0x7f0400bc;
+        public static int include_traffic_costs_detail_date_selector=0x7f0400bd;
+        public static int include_traffic_costs_sim_selector=0x7f0400be;
+        public static int include_user_info_editor_old_value=0x7f0400bf;
+        public static int item_access_alert=0x7f0400c0;
+        public static int item_access_alert_management=0x7f0400c1;
+        public static int item_app_store_category=0x7f0400c2;
+        public static int item_app_store_category_element=0x7f0400c3;
+        public static int item_app_store_category_element_details=0x7f0400c4;
+        public static int item_dashboard_counters=0x7f0400c5;
+        public static int item_dashboard_promotions=0x7f0400c6;
+        public static int item_dashboard_promotions_details=0x7f0400c7;
+        public static int item_dashboard_promotions_sections=0x7f0400c8;
+        public static int item_dialog_sim_credit_detail_list_primary=0x7f0400c9;
+        public static int item_dialog_sim_credit_detail_list_secondary=0x7f0400ca;
+        public static int item_dialog_sim_fast_selector_list=0x7f0400cb;
+        public static int item_dialog_sim_selector_list=0x7f0400cc;
+        public static int item_faq_detail_by_platform=0x7f0400cd;
+        public static int item_faq_list=0x7f0400ce;
+        public static int item_faq_list_item=0x7f0400cf;
+        public static int item_promotion_activation_incompatible_promos=0x7f0400d0;
+        public static int item_promotion_addons_activation_list=0x7f0400d1;
+        public static int item_promotion_addons_alternative_promo=0x7f0400d2;
+        public static int item_promotion_addons_deactivation=0x7f0400d3;
+        public static int item_promotion_addons_deactivation_row=0x7f0400d4;
+        public static int item_promotions_generic=0x7f0400d5;
+        public static int item_promotions_renew_selection=0x7f0400d6;
+        public static int item_settings=0x7f0400d7;
+        public static int item_settings_credit_card_services=0x7f0400d8;
+        public static int item_settings_credit_cards=0x7f0400d9;
+        public static int item_settings_sim_list=0x7f0400da;
+        public static int item_social_account=0x7f0400db;
+        public static int item_top_up_amount=0x7f0400dc;
+        public static int item_top_up_completed_advertising=0x7f0400dd;
+        public static int item_top_up_settings_automatic=0x7f0400de;
+        public static int item_top_up_settings_fast=0x7f0400df;
+        public static int item_traffic_costs_channel_section=0x7f0400e0;
+        public static int item_traffic_costs_channel_section_details=0x7f0400e1;
+        public static int item_traffic_costs_summary=0x7f0400e2;
+        public static int item_traffic_costs_summary_total_cost=0x7f0400e3;
+        public static int item_user_info_data=0x7f0400e4;
+        public static int item_widget_counters=0x7f0400e5;
+        public static int item_your_promotion_customization=0x7f0400e6;
+        public static int item_your_promotion_customization_detail=0x7f0400e7;
+        public static int item_your_promotions=0x7f0400e8;
+        public static int item_your_promotions_details=0x7f0400e9;
+        public static int item_your_promotions_footer_label=0x7f0400ea;
+        public static int layout_chat_dialog=0x7f0400eb;
+        public static int layout_new_chat_dialog=0x7f0400ec;
+        public static int messenger_button_send_blue_large=0x7f0400ed;
+        public static int messenger_button_send_blue_round=0x7f0400ee;
+        public static int messenger_button_send_blue_small=0x7f0400ef;
+        public static int messenger_button_send_white_large=0x7f0400f0;
+        public static int messenger_button_send_white_round=0x7f0400f1;
+        public static int messenger_button_send_white_small=0x7f0400f2;
+        public static int my_section_loader=0x7f0400f3;
+        public static int my_semaphore_alert=0x7f0400f4;
+        public static int my_toolbar=0x7f0400f5;
+        public static int notification_action=0x7f0400f6;
+        public static int notification_action_tombstone=0x7f0400f7;
+        public static int notification_media_action=0x7f0400f8;
+        public static int notification_media_cancel_action=0x7f0400f9;
+        public static int notification_template_big_media=0x7f0400fa;
+        public static int notification_template_big_media_custom=0x7f0400fb;
+        public static int notification_template_big_media_narrow=0x7f0400fc;
+        public static int notification_template_big_media_narrow_custom=0x7f0400fd;
+        public static int notification_template_custom_big=0x7f0400fe;
+        public static int notification_template_icon_group=0x7f0400ff;
+        public static int notification_template_lines_media=0x7f040100;
+        public static int notification_template_media=0x7f040101;
+        public static int notification_template_media_custom=0x7f040102;
+        public static int notification_template_part_chronometer=0x7f040103;
+        public static int notification_template_part_time=0x7f040104;
+        public static int panel_touch_id_scan_fingerprint=0x7f040105;
+        public static int select_dialog_item_material=0x7f040106;
+        public static int select_dialog_multichoice_material=0x7f040107;
+        public static int select_dialog_singlechoice_material=0x7f040108;
+        public static int social_association_form=0x7f040109;
+        public static int social_settings=0x7f04010a;
+        public static int support_simple_spinner_dropdown_item=0x7f04010b;
+        public static int tooltip=0x7f04010c;
+        public static int vivocha_choose_contact_reason=0x7f04010d;
+        public static int vivocha_layout=0x7f04010e;
+        public static int vivocha_toolbar=0x7f04010f;
+        public static int widget_counters_large=0x7f040110;
+        public static int widget_counters_loading=0x7f040111;
+        public static int widget_counters_small=0x7f040112;
+        public static int widget_error=0x7f040113;
+        public static int widget_not_logged=0x7f040114;
+        public static int zxingscanneractivitylayout=0x7f040115;
+        public static int zxingscannerfragmentlayout=0x7f040116;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur=0x7f090001;
+        public static int abc_config_activityShortDur=0x7f090002;
+        public static int cancel_button_image_alpha=0x7f090003;
+        public static int config_tooltipAnimTime=0x7f090004;
+        public static int design_snackbar_text_max_lines=0x7f090005;
+        public static int app_bar_elevation_anim_duration=0x7f090006;
+        public static int bottom_sheet_slide_duration=0x7f090007;
+        public static int hide_password_duration=0x7f090008;
+        public static int show_password_duration=0x7f090009;
+        public static int status_bar_notification_info_maxnum=0x7f09000a;
+        public static int default_circle_indicator_orientation=0x7f09000b;
+        public static int google_play_services_version=0x7f090000;
+    }
+
+    public static final class id {
+        public static int ALT=0x7f0d0061;
+        public static int CTRL=0x7f0d0062;
+        public static int FUNCTION=0x7f0d0063;
+        public static int META=0x7f0d0064;
+        public static int SHIFT=0x7f0d0065;
+        public static int SYM=0x7f0d0066;
+		public static int iv_item_dialog_sim_selector_check           = 0x7f0d032d;
+		public static int iv_item_faq_list_child_detail               = 0x7f0d0338;
+		public static int iv_item_faq_list_detail                     = 0x7f0d0334;
+		public static int iv_item_grid_app_store_element_icon         = 0x7f0d0309;
+		public static int iv_item_grid_app_store_element_indicator    = 0x7f0d030b;
+		public static int iv_item_settings_sim_list_favourite         = 0x7f0d0367;
+		public static int iv_item_traffic_costs_summary_detail        = 0x7f0d037d;
+		public static int iv_item_widget_counters_lightning           = 0x7f0d0381;
+		public static int iv_item_widget_counters_plus                = 0x7f0d0386;
+		public static int iv_item_your_promotion_image                = 0x7f0d0392;
+		public static int iv_item_your_promotion_share                = 0x7f0d0395;
+		public static int iv_login_logo                               = 0x7f0d00e7;
+		public static int iv_main_dialog_close                        = 0x7f0d0170;
+		public static int iv_menu_header_active_new_sim               = 0x7f0d00f8;
+		public static int iv_menu_suggestion_arrow                    = 0x7f0d01aa;
+		public static int iv_menu_user_picture                        = 0x7f0d00f2;
+		public static int iv_promotion_addon_check                    = 0x7f0d033b;
+		public static int iv_promotion_details_image                  = 0x7f0d021f;
+		public static int iv_promotion_image                          = 0x7f0d0348;
+		public static int iv_recharge_suggestion_arrow                = 0x7f0d01ad;
+		public static int iv_refresh_widget                           = 0x7f0d03f0;
+		public static int iv_settings_select_fingerprint_menu         = 0x7f0d024d;
+		public static int iv_settings_select_home_page_menu           = 0x7f0d0244;
+		public static int iv_settings_select_home_page_your_line      = 0x7f0d0240;
+		public static int iv_sign_up_logo                             = 0x7f0d012b;
+		public static int iv_sim_selector_add_sim                     = 0x7f0d0263;
+		public static int iv_sim_selector_drop_down                   = 0x7f0d0266;
+		public static int iv_swipe_promotions_arrow                   = 0x7f0d01b3;
+		public static int iv_top_up_online_phonebook                  = 0x7f0d0295;
+		public static int iv_tour_guide_screenshot                    = 0x7f0d0174;
+		public static int label_author                                = 0x7f0d02e4;
+		public static int label_date                                  = 0x7f0d02e5;
+		public static int label_last_updated                          = 0x7f0d02d7;
+		public static int label_message                               = 0x7f0d02cc;
+		public static int label_text                                  = 0x7f0d02e6;
+		public static int label_title                                 = 0x7f0d02e0;
+		public static int label_version                               = 0x7f0d02e1;
+		public static int large                                       = 0x7f0d0041;
+		public static int largeLabel                                  = 0x7f0d015d;
+		public static int lay_down                                    = 0x7f0d008a;
+		public static int layout_social_button                        = 0x7f0d0253;
+		public static int left                                        = 0x7f0d004c;
+		public static int light                                       = 0x7f0d003d;
+		public static int line1                                       = 0x7f0d0017;
+		public static int line3                                       = 0x7f0d0018;
+		public static int linearButton                                = 0x7f0d01c5;
+		public static int linearHorizontalAmount                      = 0x7f0d026f;
+		public static int linearHorizontalThreshold                   = 0x7f0d026c;
+		public static int linearLayout1                               = 0x7f0d025c;
+		public static int listMode                                    = 0x7f0d004e;
+		public static int list_attachments                            = 0x7f0d02e7;
+		public static int list_feedback_messages                      = 0x7f0d02db;
+		public static int list_item                                   = 0x7f0d0095;
+		public static int ll                                          = 0x7f0d0120;
+		public static int ll_addon_check                              = 0x7f0d0341;
+		public static int ll_alert_message_container                  = 0x7f0d03b3;
+		public static int ll_alternative_promotions_container          = 0x7f0d0186;
+		public static int ll_app_tutorial_footer                      = 0x7f0d00c2;
+		public static int ll_channel_type_added_list                  = 0x7f0d038f;
+		public static int ll_chatta                                   = 0x7f0d020a;
+		public static int ll_cnt_promotion_cost                       = 0x7f0d020e;
+		public static int ll_dashboard_alert_message_container        = 0x7f0d01e8;
+		public static int ll_dashboard_banner_container               = 0x7f0d01e6;
+		public static int ll_dashboard_counter_detail                 = 0x7f0d030f;
+		public static int ll_dashboard_counters_footer                = 0x7f0d0200;
+		public static int ll_dashboard_pager_container                = 0x7f0d01f2;
+		public static int ll_dialog_information_message_container     = 0x7f0d0169;
+		public static int ll_dialog_promotion_customization_header    = 0x7f0d017f;
+		public static int ll_dialog_promotion_renew_selection_header  = 0x7f0d0189;
+		public static int ll_dialog_sim_credit_detail_header          = 0x7f0d0194;
+		public static int ll_dialog_top_up_completed_advertising_container = 0x7f0d01bb;
+		public static int ll_dialog_top_up_completed_advertising_promotions = 0x7f0d01bd;
+		public static int ll_dialog_top_up_completed_advertising_top_up = 0x7f0d01c0;
+		public static int ll_dialog_top_up_completed_info_container   = 0x7f0d01b5;
+		public static int ll_footer                                   = 0x7f0d00d6;
+		public static int ll_header                                   = 0x7f0d00d0;
+		public static int ll_item_app_store_category_element          = 0x7f0d0307;
+		public static int ll_item_dialog_sim_selector_check           = 0x7f0d032c;
+		public static int ll_item_settings_credit_card_container      = 0x7f0d035b;
+		public static int ll_item_top_up_settings_automatic_credit_card_container = 0x7f0d036b;
+		public static int ll_item_top_up_settings_fast_credit_card_container = 0x7f0d036f;
+		public static int ll_item_widget_counters_detail              = 0x7f0d0382;
+		public static int ll_item_your_promotions_buttons             = 0x7f0d039f;
+		public static int ll_login_main_container                     = 0x7f0d03d2;
+		public static int ll_menu_header_new_sim                      = 0x7f0d00f6;
+		public static int ll_menu_header_sim_selector                 = 0x7f0d00f3;
+		public static int ll_promotion_addon_check                    = 0x7f0d033a;
+		public static int ll_promotion_customization_header           = 0x7f0d0111;
+		public static int ll_settings_fragment                        = 0x7f0d0228;
+		public static int ll_settings_select_fingerprint_menu         = 0x7f0d024c;
+		public static int ll_settings_select_home_page_menu           = 0x7f0d0243;
+		public static int ll_settings_select_home_page_your_line      = 0x7f0d023f;
+		public static int ll_sign_up_activity                         = 0x7f0d012a;
+		public static int ll_sim_credit_container                      = 0x7f0d025f;
+		public static int ll_social_fb                                = 0x7f0d03d9;
+		public static int ll_social_google                            = 0x7f0d03dd;
+		public static int ll_social_settings                          = 0x7f0d03d6;
+		public static int ll_social_twitter                           = 0x7f0d03e1;
+		public static int ll_top_up_manual_phone_number_section        = 0x7f0d02a1;
+		public static int ll_top_up_my_sim_selector_section            = 0x7f0d029b;
+		public static int ll_tour_guide_info                          = 0x7f0d0175;
+		public static int ll_tour_guide_screenshot                    = 0x7f0d0173;
+		public static int ll_traffic_costs_details_header             = 0x7f0d013b;
+		public static int ll_user_info_detail                         = 0x7f0d02c1;
+		public static int ll_welcome_usa_view                         = 0x7f0d01fb;
+		public static int lv_active_addons_list                       = 0x7f0d0214;
+		public static int lv_addons_rows                              = 0x7f0d0344;
+		public static int lv_alerts                                   = 0x7f0d01d5;
+		public static int lv_alternative_promotions                   = 0x7f0d0187;
+		public static int lv_counters_sections                        = 0x7f0d01f8;
+		public static int lv_dashboard_counters                       = 0x7f0d01fe;
+		public static int lv_dashboard_promotions                     = 0x7f0d0204;
+		public static int lv_dialog_fast_sim_selector_list            = 0x7f0d019b;
+		public static int lv_dialog_promotion_renew_selection_list    = 0x7f0d018d;
+		public static int lv_dialog_sim_credit_detail_list            = 0x7f0d0198;
+		public static int lv_dialog_sim_selector_list                 = 0x7f0d01a5;
+		public static int lv_dialog_top_up_completed_advertising_promotions = 0x7f0d01bf;
+		public static int lv_dialog_top_up_completed_advertising_top_up = 0x7f0d01c2;
+		public static int lv_faq_detail_by_platform                   = 0x7f0d0206;
+		public static int lv_footer_labels                            = 0x7f0d039e;
+		public static int lv_fragment_faq_list                        = 0x7f0d0208;
+		public static int lv_incompatible_promos                      = 0x7f0d017c;
+		public static int lv_item_dashboard_promotion_sections        = 0x7f0d0319;
+		public static int lv_item_dashboard_promotions_details        = 0x7f0d0327;
+		public static int lv_item_promotions_renew_selection_sections = 0x7f0d0353;
+		public static int lv_item_settings_credit_card_automatic_top_up = 0x7f0d0362;
+		public static int lv_item_settings_credit_card_fast_top_up     = 0x7f0d0360;
+		public static int lv_item_traffic_costs_section_details       = 0x7f0d0372;
+		public static int lv_item_your_promotion_sections             = 0x7f0d039b;
+		public static int lv_not_associated_sim                       = 0x7f0d0209;
+		public static int lv_promotion_addons_activation              = 0x7f0d0184;
+		public static int lv_promotion_deactivation_packages          = 0x7f0d021c;
+		public static int lv_promotion_details                        = 0x7f0d0340;
+		public static int lv_promotion_details_similar_promo          = 0x7f0d0225;
+		public static int lv_promotion_details_tariff                 = 0x7f0d0226;
+		public static int lv_settings_credit_cards_management         = 0x7f0d023b;
+		public static int lv_settings_notifications_management         = 0x7f0d022a;
+		public static int lv_top_up_history_sections                  = 0x7f0d029a;
+		public static int lv_top_up_settings_automatic_detail         = 0x7f0d00e4;
+		public static int lv_top_up_settings_fast_detail              = 0x7f0d02b3;
+		public static int lv_traffic_costs_channel_sections           = 0x7f0d02b7;
+		public static int lv_traffic_costs_summary_list               = 0x7f0d02be;
+		public static int lv_user_info_detail_contacts                = 0x7f0d02c3;
+		public static int lv_user_info_detail_destinations            = 0x7f0d02c5;
+		public static int lv_user_info_detail_registry                = 0x7f0d02c4;
+		public static int lv_widget_counters                          = 0x7f0d03f6;
+		public static int main_content_frame                          = 0x7f0d00ee;
+		public static int main_ll                                     = 0x7f0d03d5;
+		public static int masked                                      = 0x7f0d040c;
+		public static int media_actions                               = 0x7f0d03be;
+		public static int menu_dashboard_group                        = 0x7f0d040d;
+		public static int menu_vivocha_group                          = 0x7f0d040f;
+		public static int message                                     = 0x7f0d03e5;
+		public static int messenger_send_button                       = 0x7f0d03b0;
+		public static int middle                                      = 0x7f0d0060;
+		public static int mini                                        = 0x7f0d007c;
+		public static int multiply                                    = 0x7f0d0057;
+		public static int my_section_loader                           = 0x7f0d03b1;
+		public static int n_scroll_view                               = 0x7f0d00d4;
+		public static int navigation_header_container                 = 0x7f0d0163;
+		public static int never                                       = 0x7f0d006a;
+		public static int never_display                               = 0x7f0d0040;
+		public static int none                                        = 0x7f0d0032;
+		public static int normal                                      = 0x7f0d0033;
+		public static int not_associated_sim_pager                    = 0x7f0d0108;
+		public static int notification_background                     = 0x7f0d03c7;
+		public static int notification_main_column                    = 0x7f0d03c1;
+		public static int notification_main_column_container          = 0x7f0d03c0;
+		public static int one                                         = 0x7f0d0083;
+		public static int open_graph                                  = 0x7f0d0043;
+		public static int page                                        = 0x7f0d0044;
+		public static int parallax                                    = 0x7f0d0075;
+		public static int parentPanel                                 = 0x7f0d0099;
+		public static int parent_matrix                               = 0x7f0d000b;
+		public static int pb_dashboard_counter                        = 0x7f0d0315;
+		public static int pb_item_widget_counter_default              = 0x7f0d038a;
+		public static int pb_item_widget_counter_internet             = 0x7f0d0387;
+		public static int pb_item_widget_counter_minutes              = 0x7f0d0389;
+		public static int pb_item_widget_counter_sms                  = 0x7f0d0388;
+		public static int pb_my_section_loader                        = 0x7f0d03b2;
+		public static int pb_not_associated_sim                       = 0x7f0d0107;
+		public static int pb_password_security_level                  = 0x7f0d0142;
+		public static int pb_top_up_automatic_config                  = 0x7f0d0134;
+		public static int pb_top_up_fast_config                       = 0x7f0d0137;
+		public static int pb_user_change_password                     = 0x7f0d0145;
+		public static int phone_numbers_layout                        = 0x7f0d011b;
+		public static int phone_numbers_tv                            = 0x7f0d011d;
+		public static int pin                                         = 0x7f0d0076;
+		public static int privacy_link                                = 0x7f0d0251;
+		public static int progress_bar                                = 0x7f0d014c;
+		public static int progress_circular                           = 0x7f0d0006;
+		public static int progress_horizontal                         = 0x7f0d0007;
+		public static int promotion_details_pager                     = 0x7f0d011a;
+		public static int promotion_details_tabs                      = 0x7f0d0119;
+		public static int pull_out                                    = 0x7f0d008b;
+		public static int radio                                       = 0x7f0d00a9;
+		public static int radio_configurazione                        = 0x7f0d03e9;
+		public static int radio_coop_esterno                          = 0x7f0d03ea;
+		public static int radio_coop_impresa                          = 0x7f0d03ec;
+		public static int radio_group                                 = 0x7f0d03e6;
+		public static int radio_promozione                            = 0x7f0d03e7;
+		public static int radio_ricaricare                            = 0x7f0d03e8;
+		public static int radio_vantaggi                              = 0x7f0d03eb;
+		public static int refresher                                   = 0x7f0d00d3;
+		public static int registration_email                          = 0x7f0d011e;
+		public static int registration_phone_numbers                  = 0x7f0d011c;
+		public static int registration_social                         = 0x7f0d011f;
+		public static int right                                       = 0x7f0d004d;
+		public static int right_icon                                  = 0x7f0d03c6;
+		public static int right_side                                  = 0x7f0d03c2;
+		public static int rl1                                         = 0x7f0d03db;
+		public static int rl2                                         = 0x7f0d03df;
+		public static int rl3                                         = 0x7f0d03e3;
+		public static int rl_dialog_coop_voce_tour_guide_layout       = 0x7f0d01a7;
+		public static int rl_dialog_main_layout                       = 0x7f0d016d;
+		public static int rl_dialog_main_tour_guide_layout            = 0x7f0d0172;
+		public static int rl_indicator_container                      = 0x7f0d01f4;
+		public static int rl_item_your_promotion_image                = 0x7f0d0391;
+		public static int rl_logo                                     = 0x7f0d03fd;
+		public static int rl_main_dialog_header_container             = 0x7f0d016f;
+		public static int rl_minutes                                  = 0x7f0d0400;
+		public static int rl_promotion_details_image                  = 0x7f0d021e;
+		public static int rl_promotion_image                          = 0x7f0d0347;
+		public static int rl_promotions_details_cost                  = 0x7f0d02e8;
+		public static int rl_sms                                      = 0x7f0d0403;
+		public static int rv_app_store_categories                     = 0x7f0d01d6;
+		public static int rv_available_promotions                     = 0x7f0d01e4;
+		public static int rv_promotion_addons_selection               = 0x7f0d0215;
+		public static int rv_your_promotions                          = 0x7f0d02ca;
+		public static int satellite                                   = 0x7f0d0034;
+		public static int save_credit_card                            = 0x7f0d01c4;
+		public static int save_image_matrix                           = 0x7f0d000c;
+		public static int save_non_transition_alpha                   = 0x7f0d000d;
+		public static int save_scale_type                             = 0x7f0d000e;
+		public static int screen                                      = 0x7f0d0058;
+		public static int scroll                                      = 0x7f0d006f;
+		public static int scrollIndicatorDown                         = 0x7f0d009f;
+		public static int scrollIndicatorUp                           = 0x7f0d009b;
+		public static int scrollView                                  = 0x7f0d009c;
+		public static int scrollable                                  = 0x7f0d007e;
+		public static int search_badge                                = 0x7f0d00b4;
+		public static int search_bar                                  = 0x7f0d00b3;
+		public static int search_button                               = 0x7f0d00b5;
+		public static int search_close_btn                            = 0x7f0d00ba;
+		public static int search_edit_frame                           = 0x7f0d00b6;
+		public static int search_go_btn                               = 0x7f0d00bc;
+		public static int search_mag_icon                             = 0x7f0d00b7;
+		public static int search_plate                                = 0x7f0d00b8;
+		public static int search_src_text                             = 0x7f0d00b9;
+		public static int search_voice_btn                            = 0x7f0d00bd;
+		public static int sections_container                          = 0x7f0d0318;
+		public static int select_dialog_listview                      = 0x7f0d00be;
+		public static int separator_setting_select_fingerprint        = 0x7f0d0247;
+		public static int separator_setting_social_account            = 0x7f0d0249;
+		public static int setting_select_fingerprint                  = 0x7f0d024a;
+		public static int settings_social_description                 = 0x7f0d03d8;
+		public static int settings_social_title                       = 0x7f0d03d7;
+		public static int shortcut                                    = 0x7f0d00a8;
+		public static int showCustom                                  = 0x7f0d0052;
+		public static int showHome                                    = 0x7f0d0053;
+		public static int showTitle                                   = 0x7f0d0054;
+		public static int sign_up_pager                               = 0x7f0d012c;
+		public static int sign_up_progress_bar                        = 0x7f0d0121;
+		public static int small                                       = 0x7f0d0042;
+		public static int smallLabel                                  = 0x7f0d015c;
+		public static int snackbar_action                             = 0x7f0d0162;
+		public static int snackbar_text                               = 0x7f0d0161;
+		public static int snap                                        = 0x7f0d0070;
+		public static int social_facebook                             = 0x7f0d010d;
+		public static int social_form_description                     = 0x7f0d03d1;
+		public static int social_form_title                           = 0x7f0d03d0;
+		public static int social_google                               = 0x7f0d010e;
+		public static int social_layout                               = 0x7f0d0122;
+		public static int social_twitter                              = 0x7f0d010f;
+		public static int spacer                                      = 0x7f0d0098;
+		public static int split_action_bar                            = 0x7f0d0008;
+		public static int sr_swipe_refresh                            = 0x7f0d01e1;
+		public static int src_atop                                    = 0x7f0d0059;
+		public static int src_in                                      = 0x7f0d005a;
+		public static int src_over                                    = 0x7f0d005b;
+		public static int standard                                    = 0x7f0d0039;
+		public static int start                                       = 0x7f0d0074;
+		public static int status_bar_latest_event_content             = 0x7f0d03bd;
+		public static int submenuarrow                                = 0x7f0d00aa;
+		public static int submit_area                                 = 0x7f0d00bb;
+		public static int surface_view                                = 0x7f0d0088;
+		public static int sv_dashboard_costs                          = 0x7f0d01f6;
+		public static int sv_dialog_top_up_completed_advertising      = 0x7f0d01bc;
+		public static int sv_traffic_costs_details                    = 0x7f0d013c;
+		public static int swipe_layout                                = 0x7f0d0363;
+		public static int tabMode                                     = 0x7f0d004f;
+		public static int tag_transition_group                        = 0x7f0d0019;
+		public static int terrain                                     = 0x7f0d0035;
+		public static int text                                        = 0x7f0d001a;
+		public static int text2                                       = 0x7f0d001b;
+		public static int textGeneralCondition                        = 0x7f0d00e5;
+		public static int textSpacerNoButtons                         = 0x7f0d009e;
+		public static int textSpacerNoTitle                           = 0x7f0d009d;
+		public static int textViewNoteEmail                           = 0x7f0d0127;
+		public static int text_headline                               = 0x7f0d02dc;
+		public static int text_input_password_toggle                  = 0x7f0d0168;
+		public static int textinput_counter                           = 0x7f0d0014;
+		public static int textinput_error                             = 0x7f0d0015;
+		public static int texture_view                                = 0x7f0d0089;
+		public static int time                                        = 0x7f0d03c3;
+		public static int title                                       = 0x7f0d001c;
+		public static int titleDividerNoCustom                        = 0x7f0d00a5;
+		public static int title_template                              = 0x7f0d00a3;
+		public static int title_tv                                    = 0x7f0d03ab;
+		public static int tl_app_store_elements                       = 0x7f0d0306;
+		public static int tl_traffic_costs_details                    = 0x7f0d013d;
+		public static int top                                         = 0x7f0d004a;
+		public static int topPanel                                    = 0x7f0d00a2;
+		public static int top_up_automatic_config_assoc_page_indicator = 0x7f0d0273;
+		public static int top_up_automatic_config_pager               = 0x7f0d0135;
+		public static int top_up_automatic_fragment_container         = 0x7f0d026a;
+		public static int top_up_fast_config_assoc_page_indicator      = 0x7f0d028e;
+		public static int top_up_fast_config_pager                    = 0x7f0d0138;
+		public static int top_up_fast_fragment_container              = 0x7f0d028b;
+		public static int top_up_pager                                = 0x7f0d0268;
+		public static int top_up_settings_pager                       = 0x7f0d02b1;
+		public static int top_up_settings_tabs                        = 0x7f0d02b0;
+		public static int top_up_tabs                                 = 0x7f0d0267;
+		public static int touch_outside                               = 0x7f0d015f;
+		public static int transition_current_scene                    = 0x7f0d000f;
+		public static int transition_layout_save                      = 0x7f0d0010;
+		public static int transition_position                         = 0x7f0d0011;
+		public static int transition_scene_layoutid_cache             = 0x7f0d0012;
+		public static int transition_transform                        = 0x7f0d0013;
+		public static int tv_account_social_fb                        = 0x7f0d03da;
+		public static int tv_account_social_google                    = 0x7f0d03de;
+		public static int tv_addon_cost                               = 0x7f0d0346;
+		public static int tv_addon_total_amount                       = 0x7f0d0345;
+		public static int tv_addons_channel_type                      = 0x7f0d0343;
+		public static int tv_alert_channel_recipient_label            = 0x7f0d02ff;
+		public static int tv_alert_channel_recipient_value            = 0x7f0d0300;
+		public static int tv_alert_channel_type_label                 = 0x7f0d02fd;
+		public static int tv_alert_channel_type_value                 = 0x7f0d02fe;
+		public static int tv_alert_message                            = 0x7f0d03b4;
+		public static int tv_app_store_category_title                 = 0x7f0d0305;
+		public static int tv_app_tutorial_end                         = 0x7f0d00c9;
+		public static int tv_app_tutorial_page_description            = 0x7f0d01e0;
+		public static int tv_app_tutorial_page_title                  = 0x7f0d01df;
+		public static int tv_app_tutorial_skip                        = 0x7f0d00c3;
+		public static int tv_channel_internet_label                   = 0x7f0d0406;
+		public static int tv_channel_internet_value                   = 0x7f0d0407;
+		public static int tv_channel_minutes_label                    = 0x7f0d0401;
+		public static int tv_channel_minutes_value                    = 0x7f0d0402;
+		public static int tv_channel_sms_label                        = 0x7f0d0404;
+		public static int tv_channel_sms_value                        = 0x7f0d0405;
+		public static int tv_channel_type_promotion_label             = 0x7f0d038d;
+		public static int tv_channel_type_promotion_value             = 0x7f0d038e;
+		public static int tv_channel_type_total_label                 = 0x7f0d038b;
+		public static int tv_channel_type_total_value                 = 0x7f0d038c;
+		public static int tv_chatta                                   = 0x7f0d020c;
+		public static int tv_counter_plus_suggestion_description       = 0x7f0d01af;
+		public static int tv_credit_card_code                         = 0x7f0d02ee;
+		public static int tv_credit_card_expiration                   = 0x7f0d02f0;
+		public static int tv_credit_card_expiration_label             = 0x7f0d02ef;
+		public static int tv_credit_card_owner_name                   = 0x7f0d02ed;
+		public static int tv_current_navigation_url                   = 0x7f0d00d2;
+		public static int tv_dashboard_alert_message                  = 0x7f0d01e9;
+		public static int tv_dashboard_counter_left_label             = 0x7f0d0310;
+		public static int tv_dashboard_counter_next_promo_expiration  = 0x7f0d01ff;
+		public static int tv_dashboard_counter_right_label            = 0x7f0d0311;
+		public static int tv_dashboard_counters_subtitle              = 0x7f0d01fa;
+		public static int tv_dashboard_counters_title                 = 0x7f0d01f9;
+		public static int tv_dashboard_your_credit                    = 0x7f0d01ed;
+		public static int tv_description                              = 0x7f0d01d7;
+		public static int tv_dialog_fast_sim_selector_description     = 0x7f0d019a;
+		public static int tv_dialog_information_body                  = 0x7f0d016b;
+		public static int tv_dialog_information_continue              = 0x7f0d016c;
+		public static int tv_dialog_information_title                 = 0x7f0d016a;
+		public static int tv_dialog_promotion_activation_description  = 0x7f0d0179;
+		public static int tv_dialog_promotion_activation_name         = 0x7f0d0178;
+		public static int tv_dialog_promotion_addons_activation_your_credit = 0x7f0d0181;
+		public static int tv_dialog_promotion_name                    = 0x7f0d018e;
+		public static int tv_dialog_promotion_read_conditions_and_details = 0x7f0d017a;
+		public static int tv_dialog_promotion_renew_selection_your_credit = 0x7f0d018b;
+		public static int tv_dialog_promotion_suspend_description     = 0x7f0d018f;
+		public static int tv_dialog_sim_credit_detail_your_credit     = 0x7f0d0196;
+		public static int tv_dialog_sim_selector_activation_date      = 0x7f0d019f;
+		public static int tv_dialog_sim_selector_expiration_date      = 0x7f0d01a0;
+		public static int tv_dialog_sim_selector_nickname             = 0x7f0d019d;
+		public static int tv_dialog_sim_selector_puk_code             = 0x7f0d01a2;
+		public static int tv_dialog_sim_selector_selected             = 0x7f0d019e;
+		public static int tv_dialog_sim_selector_tariff_plan_name     = 0x7f0d01a1;
+		public static int tv_dialog_top_up_completed_advertising_promotions_title = 0x7f0d01be;
+
+    /**
+     * Class wrapper for the application identifiers
+     */
+
+        public static int tv_dialog_top_up_completed_advertising_top_up_title = 0x7f0d01c1;
+        public static int tv_dialog_top_up_completed_amount = 0x7f0d01b8;
+        public static int tv_dialog_top_up_completed_amount_currency = 0x7f0d01b9;
+        public static int tv_dialog_top_up_completed_amount_footer = 0x7f0d01ba;
+        public static int tv_dialog_top_up_completed_amount_header = 0x7f0d01b7;
+        public static int tv_dialog_top_up_completed_result_operation = 0x7f0d01b6;
+        public static int tv_email_otp_link = 0x7f0d00e1;
+        public static int tv_faq_detail_by_platform_description = 0x7f0d0205;
+        public static int tv_faq_detail_generic_text = 0x7f0d0207;
+        public static int tv_footer_close_label = 0x7f0d01d8;
+        public static int tv_help = 0x7f0d0129;
+        public static int tv_help_description = 0x7f0d02cb;
+        public static int tv_incompatible_promotion_name = 0x7f0d0339;
+        public static int tv_insert_password = 0x7f0d013e;
+        public static int tv_item_dashboard_promotion_name = 0x7f0d0316;
+        public static int tv_item_dashboard_promotions_sections_footer = 0x7f0d031a;
+        public static int tv_item_dashboard_promotions_sections_left_label = 0x7f0d0324;
+        public static int tv_item_dashboard_promotions_sections_right_label = 0x7f0d0325;
+        public static int tv_item_dialog_sim_credit_detail_amount = 0x7f0d0329;
+        public static int tv_item_dialog_sim_credit_detail_description = 0x7f0d0328;
+        public static int tv_item_dialog_sim_fast_selector_nickname = 0x7f0d032a;
+        public static int tv_item_dialog_sim_fast_selector_phone_number = 0x7f0d032b;
+        public static int tv_item_dialog_sim_selector_nickname = 0x7f0d032e;
+        public static int tv_item_dialog_sim_selector_phone_number = 0x7f0d032f;
+        public static int tv_item_faq_detail_platform_text = 0x7f0d0332;
+        public static int tv_item_faq_list_child_title = 0x7f0d0337;
+        public static int tv_item_faq_list_number = 0x7f0d0335;
+        public static int tv_item_faq_list_title = 0x7f0d0333;
+        public static int tv_item_grid_app_store_element_description = 0x7f0d030c;
+        public static int tv_item_grid_app_store_element_name = 0x7f0d030a;
+        public static int tv_item_promotion_cost = 0x7f0d02eb;
+        public static int tv_item_promotion_cost_currency = 0x7f0d02ea;
+        public static int tv_item_promotion_total = 0x7f0d02e9;
+        public static int tv_item_promotions_renew_selection_activation_date = 0x7f0d0356;
+        public static int tv_item_promotions_renew_selection_description = 0x7f0d034f;
+        public static int tv_item_promotions_renew_selection_title = 0x7f0d034d;
+        public static int tv_item_settings_credit_card_assoc_services = 0x7f0d035c;
+        public static int tv_item_settings_sim_list_nickname = 0x7f0d0366;
+        public static int tv_item_settings_sim_list_phone_number = 0x7f0d0365;
+        public static int tv_item_top_up_completed_advert_description = 0x7f0d036a;
+        public static int tv_item_top_up_completed_advert_title = 0x7f0d0369;
+        public static int tv_item_traffic_costs_section_title = 0x7f0d0371;
+        public static int tv_item_traffic_costs_summary_amount = 0x7f0d037c;
+        public static int tv_item_traffic_costs_summary_details = 0x7f0d037b;
+        public static int tv_item_traffic_costs_summary_title = 0x7f0d037a;
+        public static int tv_item_widget_counters_left_label = 0x7f0d0383;
+        public static int tv_item_widget_counters_right_label = 0x7f0d0384;
+        public static int tv_item_your_promotion_description = 0x7f0d0397;
+        public static int tv_item_your_promotion_image_labels = 0x7f0d0393;
+        public static int tv_item_your_promotion_title = 0x7f0d0394;
+        public static int tv_item_your_promotions_details_label = 0x7f0d03a6;
+        public static int tv_item_your_promotions_details_value = 0x7f0d03a7;
+        public static int tv_label = 0x7f0d03a8;
+        public static int tv_last_update_title = 0x7f0d01ef;
+        public static int tv_last_update_value = 0x7f0d01f0;
+        public static int tv_left_label = 0x7f0d0322;
+        public static int tv_main_dialog_title = 0x7f0d0171;
+        public static int tv_menu_header_new_sim = 0x7f0d00f7;
+        public static int tv_menu_selected_sim = 0x7f0d00f5;
+        public static int tv_menu_suggestion_description = 0x7f0d01a9;
+        public static int tv_menu_user_name = 0x7f0d00f4;
+        public static int tv_not_receive_sms = 0x7f0d020b;
+        public static int tv_password_description = 0x7f0d012e;
+        public static int tv_password_recovery_description = 0x7f0d00da;
+        public static int tv_password_recovery_description_otp = 0x7f0d00de;
+        public static int tv_password_security_level = 0x7f0d0143;
+        public static int tv_phone_number_label = 0x7f0d0290;
+        public static int tv_promotion_activation_cost = 0x7f0d0213;
+        public static int tv_promotion_addon_amount = 0x7f0d033c;
+        public static int tv_promotion_addon_cost = 0x7f0d033d;
+        public static int tv_promotion_addon_cost_occurence = 0x7f0d033e;
+        public static int tv_promotion_addons_activation_header = 0x7f0d0183;
+        public static int tv_promotion_cost_currency = 0x7f0d0210;
+        public static int tv_promotion_cost_occurence = 0x7f0d0211;
+        public static int tv_promotion_cost_value = 0x7f0d020f;
+        public static int tv_promotion_customization_your_credit = 0x7f0d0113;
+        public static int tv_promotion_deactivation_date = 0x7f0d0217;
+        public static int tv_promotion_deactivation_name = 0x7f0d0216;
+        public static int tv_promotion_description = 0x7f0d034b;
+        public static int tv_promotion_details_description = 0x7f0d0222;
+        public static int tv_promotion_details_full_description = 0x7f0d0224;
+        public static int tv_promotion_details_image_labels = 0x7f0d0220;
+        public static int tv_promotion_details_tariff_description = 0x7f0d0227;
+        public static int tv_promotion_details_title = 0x7f0d0221;
+        public static int tv_promotion_image_labels = 0x7f0d0349;
+        public static int tv_promotion_title = 0x7f0d033f;
+        public static int tv_promotions_sim_selector_dropdown = 0x7f0d02f2;
+        public static int tv_recharge_suggestion_description = 0x7f0d01ac;
+        public static int tv_recover_access_data = 0x7f0d015b;
+        public static int tv_renew_date = 0x7f0d03f8;
+        public static int tv_resend_again = 0x7f0d0128;
+        public static int tv_right_label = 0x7f0d0323;
+        public static int tv_selected_period = 0x7f0d02b8;
+        public static int tv_settings_account_access_notifications = 0x7f0d022d;
+        public static int tv_settings_account_management = 0x7f0d0245;
+        public static int tv_settings_alerts_login = 0x7f0d022f;
+        public static int tv_settings_alerts_others_operations = 0x7f0d0231;
+        public static int tv_settings_app_version_value = 0x7f0d0250;
+        public static int tv_settings_credit_card_services_nickname = 0x7f0d0359;
+        public static int tv_settings_credit_card_services_phone_number = 0x7f0d035a;
+        public static int tv_settings_credit_cards_management = 0x7f0d023a;
+        public static int tv_settings_notifications_add_sim = 0x7f0d022c;
+        public static int tv_settings_notifications_management = 0x7f0d0229;
+        public static int tv_settings_privacy_title = 0x7f0d024e;
+        public static int tv_settings_select_fingerprint_menu = 0x7f0d024b;
+        public static int tv_settings_select_home_page = 0x7f0d023c;
+        public static int tv_settings_select_home_page_menu = 0x7f0d0242;
+        public static int tv_settings_select_home_page_your_line = 0x7f0d023e;
+        public static int tv_settings_show_tour = 0x7f0d0234;
+        public static int tv_settings_show_tutorial = 0x7f0d0237;
+        public static int tv_settings_tour_tutorial = 0x7f0d0232;
+        public static int tv_sign_in = 0x7f0d0252;
+        public static int tv_sign_up = 0x7f0d00e8;
+        public static int tv_sign_up_link = 0x7f0d00e9;
+        public static int tv_sim_credit = 0x7f0d0260;
+        public static int tv_sim_limit_exceeded = 0x7f0d0191;
+        public static int tv_sim_nickname = 0x7f0d02c6;
+        public static int tv_sim_phone_number = 0x7f0d02c7;
+        public static int tv_sim_selector_nickname = 0x7f0d0265;
+        public static int tv_sms_otp_link = 0x7f0d00e0;
+        public static int tv_social_account_twitter = 0x7f0d03e2;
+        public static int tv_social_registration = 0x7f0d0123;
+        public static int tv_swipe_promotions_description = 0x7f0d01b2;
+        public static int tv_title_dialog_selector = 0x7f0d01b4;
+        public static int tv_top_up_amount_label = 0x7f0d0368;
+        public static int tv_top_up_automatic_config_assoc_sim_selector = 0x7f0d026b;
+        public static int tv_top_up_automatic_config_assoc_top_up_amount = 0x7f0d0270;
+        public static int tv_top_up_automatic_config_assoc_top_up_amount_selector = 0x7f0d0271;
+        public static int tv_top_up_automatic_config_assoc_top_up_threshold = 0x7f0d026d;
+        public static int tv_top_up_automatic_config_assoc_top_up_threshold_selector = 0x7f0d026e;
+        public static int tv_top_up_automatic_detail_selector_nickname = 0x7f0d0276;
+        public static int tv_top_up_automatic_edit_amount_value = 0x7f0d0286;
+        public static int tv_top_up_automatic_edit_phone_number_value = 0x7f0d0282;
+        public static int tv_top_up_automatic_edit_threshold_value = 0x7f0d0284;
+        public static int tv_top_up_confirm_disclosures_text = 0x7f0d0289;
+        public static int tv_top_up_fast_config_assoc_sim_selector = 0x7f0d028c;
+        public static int tv_top_up_fast_detail_amounts = 0x7f0d0296;
+        public static int tv_top_up_fast_detail_selector_nickname = 0x7f0d0293;
+        public static int tv_top_up_manual_phone_number = 0x7f0d02a2;
+        public static int tv_top_up_my_sim_selector = 0x7f0d029c;
+        public static int tv_top_up_number_selector_dropdown = 0x7f0d029f;
+        public static int tv_top_up_online_amounts = 0x7f0d02a7;
+        public static int tv_top_up_pin_code = 0x7f0d02ab;
+        public static int tv_top_up_pre_config_description = 0x7f0d02ae;
+        public static int tv_top_up_settings_automatic_associated_number = 0x7f0d036c;
+        public static int tv_top_up_settings_automatic_size = 0x7f0d036d;
+        public static int tv_top_up_settings_automatic_threshold = 0x7f0d036e;
+        public static int tv_top_up_settings_fast_associated_number = 0x7f0d0370;
+        public static int tv_tour_guide_info_description = 0x7f0d0176;
+        public static int tv_traffic_costs_channel_details_bottom_left = 0x7f0d0377;
+        public static int tv_traffic_costs_channel_details_bottom_right = 0x7f0d0378;
+        public static int tv_traffic_costs_channel_details_left = 0x7f0d0375;
+        public static int tv_traffic_costs_channel_details_right = 0x7f0d0376;
+        public static int tv_traffic_costs_channel_details_top_left = 0x7f0d0373;
+        public static int tv_traffic_costs_channel_details_top_right = 0x7f0d0374;
+        public static int tv_traffic_costs_selected_sim = 0x7f0d02fb;
+        public static int tv_user_info_data_label = 0x7f0d037e;
+        public static int tv_user_info_data_value = 0x7f0d037f;
+        public static int tv_user_info_detail_title = 0x7f0d02c2;
+        public static int tv_user_info_editor_new_street_header = 0x7f0d01ce;
+        public static int tv_user_info_editor_new_street_number_header = 0x7f0d01d0;
+        public static int tv_user_info_editor_old_value = 0x7f0d02fc;
+        public static int tv_user_info_editor_old_value_header = 0x7f0d01c8;
+        public static int tv_user_info_notification_title = 0x7f0d02c9;
+        public static int tv_widget_counters_placeholder = 0x7f0d03f7;
+        public static int tv_widget_counters_username = 0x7f0d03ff;
+        public static int tv_widget_counters_your_traffic_currency = 0x7f0d03f5;
+        public static int tv_widget_counters_your_traffic_label = 0x7f0d03f3;
+        public static int tv_widget_counters_your_traffic_value = 0x7f0d03f4;
+        public static int twitter_img = 0x7f0d010b;
+        public static int uniform = 0x7f0d005c;
+        public static int unknown = 0x7f0d0045;
+        public static int up = 0x7f0d0009;
+        public static int useLogo = 0x7f0d0055;
+        public static int user_change_password_pager = 0x7f0d0146;
+        public static int v_addons_loader = 0x7f0d021b;
+        public static int v_alert_channel_recipient = 0x7f0d0303;
+        public static int v_alert_channel_recipient_edit = 0x7f0d0304;
+        public static int v_alert_channel_type = 0x7f0d0302;
+        public static int v_app_tutorial_next = 0x7f0d00c7;
+        public static int v_app_tutorial_page_video_placeholder = 0x7f0d01de;
+        public static int v_app_tutorial_previous = 0x7f0d00c4;
+        public static int v_bottom_separator = 0x7f0d0203;
+        public static int v_buttons_container = 0x7f0d031b;
+        public static int v_buttons_separator = 0x7f0d01da;
+        public static int v_counter_plus_suggestion = 0x7f0d01ae;
+        public static int v_credit_card_container = 0x7f0d01e5;
+        public static int v_dashboard_counter_plus = 0x7f0d0313;
+        public static int v_dashboard_counter_separator = 0x7f0d0312;
+        public static int v_dashboard_header_info_container = 0x7f0d01eb;
+        public static int v_dialog_promotion_activation_incompatibility = 0x7f0d017b;
+        public static int v_first_button_separator = 0x7f0d031e;
+        public static int v_item_faq_list_children = 0x7f0d0336;
+        public static int v_item_grid_app_store_element_margin_top = 0x7f0d0308;
+        public static int v_item_promotions_renew_selection_left_separator = 0x7f0d0351;
+        public static int v_item_promotions_renew_selection_left_white_space = 0x7f0d0352;
+        public static int v_item_promotions_renew_selection_right_separator = 0x7f0d0355;
+        public static int v_item_promotions_renew_selection_right_white_space = 0x7f0d0354;
+        public static int v_item_traffic_costs_summary_channel_type = 0x7f0d0379;
+        public static int v_item_widget_counters_separator = 0x7f0d0385;
+        public static int v_item_your_promotion_first_separator = 0x7f0d03a2;
+        public static int v_item_your_promotion_left_separator = 0x7f0d0399;
+        public static int v_item_your_promotion_left_white_space = 0x7f0d039a;
+        public static int v_item_your_promotion_right_separator = 0x7f0d039d;
+        public static int v_item_your_promotion_right_white_space = 0x7f0d039c;
+        public static int v_item_your_promotion_second_separator = 0x7f0d03a4;
+        public static int v_main_container = 0x7f0d0117;
+        public static int v_menu_suggestion = 0x7f0d01a8;
+        public static int v_promotions_sim_selector_dropdown = 0x7f0d02f1;
+        public static int v_recharge_suggestion = 0x7f0d01ab;
+        public static int v_second_button_separator = 0x7f0d0320;
+        public static int v_separator = 0x7f0d0326;
+        public static int v_settings_alerts_login = 0x7f0d022e;
+        public static int v_settings_alerts_others_operations = 0x7f0d0230;
+        public static int v_settings_change_password = 0x7f0d0246;
+        public static int v_settings_credit_cards_management = 0x7f0d0239;
+        public static int v_settings_notifications_add_sim = 0x7f0d022b;
+        public static int v_settings_select_home_page_menu = 0x7f0d0241;
+        public static int v_settings_select_home_page_your_line = 0x7f0d023d;
+        public static int v_settings_select_privacy = 0x7f0d024f;
+        public static int v_settings_show_tour = 0x7f0d0233;
+        public static int v_settings_show_tutorial = 0x7f0d0236;
+        public static int v_settings_social_account = 0x7f0d0248;
+        public static int v_sim_container = 0x7f0d0301;
+        public static int v_status_bar = 0x7f0d00cf;
+        public static int v_status_bar_space = 0x7f0d016e;
+        public static int v_street_type_loader = 0x7f0d01c9;
+        public static int v_swipe_promotions = 0x7f0d01b1;
+        public static int v_top_up_automatic_detail_selector = 0x7f0d0275;
+        public static int v_top_up_automatic_edit_amount = 0x7f0d0285;
+        public static int v_top_up_automatic_edit_phone_number = 0x7f0d0281;
+        public static int v_top_up_automatic_edit_threshold = 0x7f0d0283;
+        public static int v_top_up_fast_detail_selector = 0x7f0d0292;
+        public static int v_top_up_number_selector_dropdown = 0x7f0d029e;
+        public static int v_traffic_costs_list_container = 0x7f0d02bd;
+        public static int v_traffic_costs_sim_selector = 0x7f0d02fa;
+        public static int vertical = 0x7f0d008d;
+        public static int view_header = 0x7f0d02df;
+        public static int view_line_separator = 0x7f0d035e;
+        public static int view_offset_helper = 0x7f0d0016;
+        public static int visible = 0x7f0d040b;
+        public static int vivocha_toolbar = 0x7f0d03ee;
+        public static int vivocha_toolbar_button = 0x7f0d03ef;
+        public static int vv_app_tutorial_page_video = 0x7f0d01dd;
+        public static int vw_pager_app_tutorial = 0x7f0d00c1;
+        public static int vw_pager_dashboard = 0x7f0d01f3;
+        public static int vw_pager_top_up_automatic_config_assoc = 0x7f0d0272;
+        public static int vw_pager_top_up_fast_config_assoc = 0x7f0d028d;
+        public static int web_update_details = 0x7f0d02e3;
+        public static int webview = 0x7f0d0149;
+        public static int wide = 0x7f0d003a;
+        public static int widget = 0x7f0d03f2;
+        public static int withText = 0x7f0d006b;
+        public static int wrap_content = 0x7f0d005d;
+        public static int wrapper_attachments = 0x7f0d02d3;
+        public static int wrapper_feedback = 0x7f0d02ce;
+        public static int wrapper_feedback_scroll = 0x7f0d02cd;
+        public static int wrapper_messages = 0x7f0d02d6;
+        public static int wrapper_messages_buttons = 0x7f0d02d8;
+        public static int wv_carta_si_register = 0x7f0d00cd;
+        public static int wv_local = 0x7f0d01dc;
+        public static int wv_main = 0x7f0d00d5;
+        public static int wv_sign_up_privacy = 0x7f0d025a;
+        public static int zoom = 0x7f0d0087;
+
+    }
+
+    /**
+     * Class wrapper for the application drawables
+     */
+    public static final class drawable {
+
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020028;
+        public static int abc_list_focused_holo = 0x7f020029;
+        public static int abc_list_longpressed_holo = 0x7f02002a;
+        public static int abc_list_pressed_holo_dark = 0x7f02002b;
+        public static int abc_list_pressed_holo_light = 0x7f02002c;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002e;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020030;
+        public static int abc_list_selector_holo_dark = 0x7f020031;
+        public static int abc_list_selector_holo_light = 0x7f020032;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020033;
+        public static int abc_popup_background_mtrl_mult = 0x7f020034;
+        public static int abc_ratingbar_indicator_material = 0x7f020035;
+        public static int abc_ratingbar_material = 0x7f020036;
+        public static int abc_ratingbar_small_material = 0x7f020037;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020038;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003a;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003b;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003c;
+        public static int abc_seekbar_thumb_material = 0x7f02003d;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003e;
+        public static int abc_seekbar_track_material = 0x7f02003f;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020040;
+        public static int abc_spinner_textfield_background_material = 0x7f020041;
+        public static int abc_switch_thumb_material = 0x7f020042;
+		public static int abc_switch_track_mtrl_alpha=0x7f020043;
+		public static int abc_tab_indicator_material=0x7f020044;
+		public static int abc_tab_indicator_mtrl_alpha=0x7f020045;
+		public static int abc_text_cursor_material=0x7f020046;
+		public static int abc_text_select_handle_left_mtrl_dark=0x7f020047;
+		public static int abc_text_select_handle_left_mtrl_light=0x7f020048;
+		public static int abc_text_select_handle_middle_mtrl_dark=0x7f020049;
+		public static int abc_text_select_handle_middle_mtrl_light=0x7f02004a;
+		public static int abc_text_select_handle_right_mtrl_dark=0x7f02004b;
+		public static int abc_text_select_handle_right_mtrl_light=0x7f02004c;
+		public static int abc_textfield_activated_mtrl_alpha=0x7f02004d;
+		public static int abc_textfield_default_mtrl_alpha=0x7f02004e;
+		public static int abc_textfield_search_activated_mtrl_alpha=0x7f02004f;
+		public static int abc_textfield_search_default_mtrl_alpha=0x7f020050;
+		public static int abc_textfield_search_material=0x7f020051;
+		public static int abc_vector_test=0x7f020052;
+		public static int arrow_select_sim=0x7f020053;
+		public static int arrow_single_page_tour_guide_counter_plus=0x7f020054;
+		public static int arrow_single_page_tour_guide_menu=0x7f020055;
+		public static int arrow_single_page_tour_guide_recharge=0x7f020056;
+		public static int arrow_single_page_tour_guide_swipe=0x7f020057;
+		public static int avd_hide_password=0x7f020058;
+		public static int avd_hide_password_1=0x7f0201b1;
+		public static int avd_hide_password_2=0x7f0201b2;
+		public static int avd_hide_password_3=0x7f0201b3;
+		public static int avd_show_password=0x7f020059;
+		public static int avd_show_password_1=0x7f0201b4;
+		public static int avd_show_password_2=0x7f0201b5;
+		public static int avd_show_password_3=0x7f0201b6;
+		public static int background=0x7f02005a;
+		public static int blurred_background=0x7f02005b;
+		public static int btn_action_circle=0x7f02005c;
+		public static int btn_action_circle_light_grey=0x7f02005d;
+		public static int btn_action_circle_transparent_border_grey=0x7f02005e;
+		public static int btn_action_circle_transparent_border_white=0x7f02005f;
+		public static int btn_action_rect=0x7f020060;
+		public static int btn_app_store_download=0x7f020061;
+		public static int btn_coop_voce_tour_guide=0x7f020062;
+		public static int btn_counter_plus_default=0x7f020063;
+		public static int btn_counter_plus_default_selector=0x7f020064;
+		public static int btn_counter_plus_disable=0x7f020065;
+		public static int btn_counter_plus_internet=0x7f020066;
+		public static int btn_counter_plus_internet_selector=0x7f020067;
+		public static int btn_counter_plus_minute=0x7f020068;
+		public static int btn_counter_plus_minute_selector=0x7f020069;
+		public static int btn_counter_plus_sms=0x7f02006a;
+		public static int btn_counter_plus_sms_selector=0x7f02006b;
+		public static int btn_custom_rounded=0x7f02006c;
+		public static int btn_custom_rounded_white=0x7f02006d;
+		public static int btn_dashboard_page_rect=0x7f02006e;
+		public static int btn_dashboard_promo_detail=0x7f02006f;
+		public static int btn_dashboard_promo_suspend=0x7f020070;
+		public static int btn_dashboard_top_up=0x7f020071;
+		public static int btn_date_selector=0x7f020072;
+		public static int btn_default_rounded=0x7f020073;
+		public static int btn_dialog_promotion_renew_selection=0x7f020074;
+		public static int btn_dropdown_white=0x7f020075;
+		public static int btn_facebook_rounded=0x7f020076;
+		public static int btn_faq_platform=0x7f020077;
+		public static int btn_faq_platform_selected=0x7f020078;
+		public static int btn_invisible=0x7f020079;
+		public static int btn_menu_list=0x7f02007a;
+		public static int btn_phonebook=0x7f02007b;
+		public static int btn_promotion_deactivation_submit=0x7f02007c;
+		public static int btn_promotion_deactivation_submit_disabled=0x7f02007d;
+		public static int btn_promotion_deactivation_submit_enabled=0x7f02007e;
+		public static int btn_promotion_deactivation_submit_pressed=0x7f02007f;
+		public static int btn_sign_up_resend_code=0x7f020080;
+		public static int btn_start_activity=0x7f020081;
+		public static int btn_top_up_amount=0x7f020082;
+		public static int btn_top_up_amount_selected=0x7f020083;
+		public static int btn_top_up_settings_new_association=0x7f020084;
+		public static int btn_tour_guide=0x7f020085;
+		public static int btn_traffic_costs_summary_selector=0x7f020086;
+		public static int btn_widget=0x7f020087;
+		public static int check_confirm_selector_checked=0x7f020088;
+		public static int check_confirm_selector_unchecked=0x7f020089;
+		public static int check_sim_favourite_selector=0x7f02008a;
+		public static int check_sim_favourite_selector_checked=0x7f02008b;
+		public static int check_sim_favourite_selector_unchecked=0x7f02008c;
+		public static int check_top_up_number_selector=0x7f02008d;
+		public static int check_top_up_number_selector_checked=0x7f02008e;
+		public static int check_top_up_number_selector_unchecked=0x7f02008f;
+		public static int cnt_coop_voce_tour_guide_description=0x7f020090;
+		public static int cnt_faq_list_child_element=0x7f020091;
+		public static int cnt_faq_list_child_indicator=0x7f020092;
+		public static int cnt_faq_list_element=0x7f020093;
+		public static int cnt_faq_list_number=0x7f020094;
+		public static int cnt_item_your_promotions=0x7f020095;
+		public static int cnt_item_your_promotions_footer=0x7f020096;
+		public static int cnt_promotions_cost=0x7f020097;
+		public static int cnt_semaphore_alert=0x7f020098;
+		public static int cnt_semaphore_message=0x7f020099;
+		public static int cnt_semi_transparent=0x7f02009a;
+		public static int cnt_sim_credit=0x7f02009b;
+		public static int cnt_sim_selector=0x7f02009c;
+		public static int cnt_tour_guide_2=0x7f02009d;
+		public static int cnt_tour_guide_4=0x7f02009e;
+		public static int cnt_traffic_costs_channel_details_item=0x7f02009f;
+		public static int cnt_traffic_costs_summary_item=0x7f0200a0;
+		public static int cnt_traffic_costs_summary_total=0x7f0200a1;
+		public static int cnt_user_info_editor_old_value=0x7f0200a2;
+		public static int com_facebook_auth_dialog_background=0x7f0200a3;
+		public static int com_facebook_auth_dialog_cancel_background=0x7f0200a4;
+		public static int com_facebook_auth_dialog_header_background=0x7f0200a5;
+		public static int com_facebook_button_background=0x7f0200a6;
+		public static int com_facebook_button_icon=0x7f0200a7;
+		public static int com_facebook_button_icon_blue=0x7f0200a8;
+		public static int com_facebook_button_icon_white=0x7f0200a9;
+		public static int com_facebook_button_like_background=0x7f0200aa;
+		public static int com_facebook_button_like_icon_selected=0x7f0200ab;
+		public static int com_facebook_button_login_background=0x7f0200ac;
+		public static int com_facebook_button_login_logo=0x7f0200ad;
+		public static int com_facebook_button_login_silver_background=0x7f0200ae;
+		public static int com_facebook_button_send_background=0x7f0200af;
+		public static int com_facebook_button_send_icon_blue=0x7f0200b0;
+		public static int com_facebook_button_send_icon_white=0x7f0200b1;
+		public static int com_facebook_close=0x7f0200b2;
+		public static int com_facebook_favicon_blue=0x7f0200b3;
+		public static int com_facebook_profile_picture_blank_portrait=0x7f0200b4;
+		public static int com_facebook_profile_picture_blank_square=0x7f0200b5;
+		public static int com_facebook_send_button_icon=0x7f0200b6;
+		public static int com_facebook_tooltip_black_background=0x7f0200b7;
+		public static int com_facebook_tooltip_black_bottomnub=0x7f0200b8;
+		public static int com_facebook_tooltip_black_topnub=0x7f0200b9;
+		public static int com_facebook_tooltip_black_xout=0x7f0200ba;
+		public static int com_facebook_tooltip_blue_background=0x7f0200bb;
+		public static int com_facebook_tooltip_blue_bottomnub=0x7f0200bc;
+		public static int com_facebook_tooltip_blue_topnub=0x7f0200bd;
+		public static int com_facebook_tooltip_blue_xout=0x7f0200be;
+		public static int common_full_open_on_phone=0x7f0200bf;
+		public static int common_google_signin_btn_icon_dark=0x7f0200c0;
+		public static int common_google_signin_btn_icon_dark_focused=0x7f0200c1;
+		public static int common_google_signin_btn_icon_dark_normal=0x7f0200c2;
+		public static int common_google_signin_btn_icon_dark_normal_background=0x7f0200c3;
+		public static int common_google_signin_btn_icon_disabled=0x7f0200c4;
+		public static int common_google_signin_btn_icon_light=0x7f0200c5;
+		public static int common_google_signin_btn_icon_light_focused=0x7f0200c6;
+		public static int common_google_signin_btn_icon_light_normal=0x7f0200c7;
+		public static int common_google_signin_btn_icon_light_normal_background=0x7f0200c8;
+		public static int common_google_signin_btn_text_dark=0x7f0200c9;
+		public static int common_google_signin_btn_text_dark_focused=0x7f0200ca;
+		public static int common_google_signin_btn_text_dark_normal=0x7f0200cb;
+		public static int common_google_signin_btn_text_dark_normal_background=0x7f0200cc;
+		public static int common_google_signin_btn_text_disabled=0x7f0200cd;
+		public static int common_google_signin_btn_text_light=0x7f0200ce;
+		public static int common_google_signin_btn_text_light_focused=0x7f0200cf;
+		public static int common_google_signin_btn_text_light_normal=0x7f0200d0;
+		public static int common_google_signin_btn_text_light_normal_background=0x7f0200d1;
+		public static int ctn_semi_transparent_small=0x7f0200d2;
+		public static int ctn_transparent_small=0x7f0200d3;
+		public static int design_bottom_navigation_item_background=0x7f0200d4;
+		public static int design_fab_background=0x7f0200d5;
+		public static int design_ic_visibility=0x7f0200d6;
+		public static int design_ic_visibility_off=0x7f0200d7;
+		public static int design_password_eye=0x7f0200d8;
+		public static int design_snackbar_background=0x7f0200d9;
+		public static int divider_dashboard_promotions=0x7f0200da;
+		public static int drop_down_traffic_costs_period=0x7f0200db;
+		public static int edittext_square=0x7f0200dc;
+		public static int empty=0x7f0200dd;
+		public static int et_bg_transparent_border_white=0x7f0200de;
+		public static int et_bg_transparent_border_white_disabled=0x7f0200df;
+		public static int et_bg_transparent_border_white_selector=0x7f0200e0;
+		public static int et_default_shape=0x7f0200e1;
+		public static int et_user_info_editor=0x7f0200e2;
+		public static int exo_controls_fastforward=0x7f0201a4;
+		public static int exo_controls_fullscreen_enter=0x7f0200e3;
+		public static int exo_controls_fullscreen_exit=0x7f0200e4;
+		public static int exo_controls_next=0x7f0201a5;
+		public static int exo_controls_pause=0x7f0201a6;
+		public static int exo_controls_play=0x7f0201a7;
+		public static int exo_controls_previous=0x7f0201a8;
+		public static int exo_controls_repeat_all=0x7f0200e5;
+		public static int exo_controls_repeat_off=0x7f0200e6;
+		public static int exo_controls_repeat_one=0x7f0200e7;
+		public static int exo_controls_rewind=0x7f0201a9;
+		public static int exo_controls_shuffle=0x7f0200e8;
+		public static int exo_edit_mode_logo=0x7f0200e9;
+		public static int exo_icon_fastforward=0x7f0200ea;
+		public static int exo_icon_next=0x7f0200eb;
+		public static int exo_icon_pause=0x7f0200ec;
+		public static int exo_icon_play=0x7f0200ed;
+		public static int exo_icon_previous=0x7f0200ee;
+		public static int exo_icon_rewind=0x7f0200ef;
+		public static int exo_icon_stop=0x7f0200f0;
+		public static int exo_notification_fastforward=0x7f0201aa;
+		public static int exo_notification_next=0x7f0201ab;
+		public static int exo_notification_pause=0x7f0201ac;
+		public static int exo_notification_play=0x7f0201ad;
+		public static int exo_notification_previous=0x7f0201ae;
+		public static int exo_notification_rewind=0x7f0201af;
+		public static int exo_notification_small_icon=0x7f0200f1;
+		public static int exo_notification_stop=0x7f0201b0;
+		public static int facebook_logo=0x7f0200f2;
+		public static int google_logo=0x7f0200f3;
+		public static int googleg_disabled_color_18=0x7f0200f4;
+		public static int googleg_standard_color_18=0x7f0200f5;
+		public static int help_white=0x7f0200f6;
+		public static int hockeyapp_btn_background=0x7f0200f7;
+		public static int ic_action_add_transparent=0x7f0200f8;
+		public static int ic_action_add_white=0x7f0200f9;
+		public static int ic_action_arrow_right=0x7f0200fa;
+		public static int ic_action_available_addon_default=0x7f0200fb;
+		public static int ic_action_available_addon_disable=0x7f0200fc;
+		public static int ic_action_available_addon_internet=0x7f0200fd;
+		public static int ic_action_available_addon_minute=0x7f0200fe;
+		public static int ic_action_available_addon_sms=0x7f0200ff;
+		public static int ic_action_available_addons_empty=0x7f020100;
+		public static int ic_action_back_arrow=0x7f020101;
+		public static int ic_action_badge=0x7f020102;
+		public static int ic_action_bin=0x7f020103;
+		public static int ic_action_bin_dark_green=0x7f020104;
+		public static int ic_action_calendar_grey=0x7f020105;
+		public static int ic_action_carousel_back=0x7f020106;
+		public static int ic_action_carousel_next=0x7f020107;
+		public static int ic_action_check=0x7f020108;
+		public static int ic_action_check_grey=0x7f020109;
+		public static int ic_action_clear=0x7f02010a;
+		public static int ic_action_close=0x7f02010b;
+		public static int ic_action_close_white=0x7f02010c;
+		public static int ic_action_credit_card_white=0x7f02010d;
+		public static int ic_action_drop_down_disabled=0x7f02010e;
+		public static int ic_action_drop_down_grey=0x7f02010f;
+		public static int ic_action_drop_down_white=0x7f020110;
+		public static int ic_action_faq=0x7f020111;
+		public static int ic_action_faq_arrow_right=0x7f020112;
+		public static int ic_action_favourite=0x7f020113;
+		public static int ic_action_favourite_empty=0x7f020114;
+		public static int ic_action_lightning=0x7f020115;
+		public static int ic_action_messages_dark=0x7f020116;
+		public static int ic_action_more_options=0x7f020117;
+		public static int ic_action_moustache=0x7f020118;
+		public static int ic_action_next_arrow=0x7f020119;
+		public static int ic_action_not_favourite=0x7f02011a;
+		public static int ic_action_pencil_dark_green=0x7f02011b;
+		public static int ic_action_plus_transparent=0x7f02011c;
+		public static int ic_action_refresh=0x7f02011d;
+		public static int ic_action_selector_transparent=0x7f02011e;
+		public static int ic_action_selector_white=0x7f02011f;
+		public static int ic_action_settings_right_arrow=0x7f020120;
+		public static int ic_action_share=0x7f020121;
+		public static int ic_arrow_back=0x7f020122;
+		public static int ic_at=0x7f020123;
+		public static int ic_back_black=0x7f020124;
+		public static int ic_chat_new=0x7f020125;
+		public static int ic_close_chat=0x7f020126;
+		public static int ic_credit_card=0x7f020127;
+		public static int ic_drawer_icon_dark=0x7f020128;
+		public static int ic_drawer_icon_light=0x7f020129;
+		public static int ic_drop_down=0x7f02012a;
+		public static int ic_drop_down_small=0x7f02012b;
+		public static int ic_email=0x7f02012c;
+		public static int ic_email_dark=0x7f02012d;
+		public static int ic_fp_40px=0x7f02012e;
+		public static int ic_headerchat=0x7f02012f;
+		public static int ic_locked=0x7f020130;
+		public static int ic_logo=0x7f020131;
+		public static int ic_logout=0x7f020132;
+		public static int ic_message_circle_dark=0x7f020133;
+		public static int ic_message_dark=0x7f020134;
+		public static int ic_messages=0x7f020135;
+		public static int ic_phone=0x7f020136;
+		public static int ic_phonebook_dark=0x7f020137;
+		public static int ic_phonebook_light=0x7f020138;
+		public static int ic_profile=0x7f020139;
+		public static int ic_settings=0x7f02013a;
+		public static int ic_sim_activation=0x7f02013b;
+		public static int ic_toolbar_back=0x7f02013c;
+		public static int ic_toolbar_back_dark=0x7f02013d;
+		public static int ic_toolbar_simple_back_dark=0x7f02013e;
+		public static int ic_user=0x7f02013f;
+		public static int ic_user_login=0x7f020140;
+		public static int icon=0x7f020141;
+		public static int icon_delete=0x7f020142;
+		public static int icon_large_widget=0x7f020143;
+		public static int icon_medium_widget=0x7f020144;
+		public static int icon_small_widget=0x7f020145;
+		public static int img_add_credit_card=0x7f020146;
+		public static int img_app_tutorial_footer=0x7f020147;
+		public static int img_background=0x7f020148;
+		public static int img_credit_card=0x7f020149;
+		public static int img_default_avatar=0x7f02014a;
+		public static int img_logo=0x7f02014b;
+		public static int img_logo_widget=0x7f02014c;
+		public static int img_logo_written=0x7f02014d;
+		public static int img_menu_app_store=0x7f02014e;
+		public static int img_menu_available_promotions=0x7f02014f;
+		public static int img_menu_faq=0x7f020150;
+		public static int img_menu_recharge=0x7f020151;
+		public static int img_menu_recharge_settings=0x7f020152;
+		public static int img_menu_treffic_costs=0x7f020153;
+		public static int img_menu_your_line=0x7f020154;
+		public static int img_menu_your_promotions=0x7f020155;
+		public static int img_promotion_placeholder=0x7f020156;
+		public static int img_tour_guide_vertical_section=0x7f020157;
+		public static int img_tutorial_video_placeholder=0x7f020158;
+		public static int img_user_profile_placeholder=0x7f020159;
+		public static int ind_light_green_arrow_up=0x7f02015a;
+		public static int ind_traffic_costs_default=0x7f02015b;
+		public static int ind_traffic_costs_internet=0x7f02015c;
+		public static int ind_traffic_costs_minute=0x7f02015d;
+		public static int ind_traffic_costs_mms=0x7f02015e;
+		public static int ind_traffic_costs_sms=0x7f02015f;
+		public static int italy_off=0x7f020160;
+		public static int italy_on=0x7f020161;
+		public static int item_dialog_fast_sim_selector_background=0x7f020162;
+		public static int key=0x7f020163;
+		public static int list_divider_your_promotion_customization=0x7f020164;
+		public static int login_social_fb=0x7f020165;
+		public static int login_social_google=0x7f020166;
+		public static int login_social_twitter=0x7f020167;
+		public static int lyr_default_background=0x7f020168;
+		public static int lyr_dialog_background=0x7f020169;
+		public static int lyr_splash_screen=0x7f02016a;
+		public static int lyr_widgets_background=0x7f02016b;
+		public static int messenger_bubble_large_blue=0x7f02016c;
+		public static int messenger_bubble_large_white=0x7f02016d;
+		public static int messenger_bubble_small_blue=0x7f02016e;
+		public static int messenger_bubble_small_white=0x7f02016f;
+		public static int messenger_button_blue_bg_round=0x7f020170;
+		public static int messenger_button_blue_bg_selector=0x7f020171;
+		public static int messenger_button_send_round_shadow=0x7f020172;
+		public static int messenger_button_white_bg_round=0x7f020173;
+		public static int messenger_button_white_bg_selector=0x7f020174;
+		public static int navigation_empty_icon=0x7f020175;
+		public static int notification_action_background=0x7f020176;
+		public static int notification_bg=0x7f020177;
+		public static int notification_bg_low=0x7f020178;
+		public static int notification_bg_low_normal=0x7f020179;
+		public static int notification_bg_low_pressed=0x7f02017a;
+		public static int notification_bg_normal=0x7f02017b;
+		public static int notification_bg_normal_pressed=0x7f02017c;
+		public static int notification_icon_background=0x7f02017d;
+		public static int notification_template_icon_bg=0x7f0201a2;
+		public static int notification_template_icon_low_bg=0x7f0201a3;
+		public static int notification_tile_bg=0x7f02017e;
+		public static int notify_panel_notification_icon_bg=0x7f02017f;
+		public static int pb_counter_background=0x7f020180;
+		public static int pb_counter_background_no_radius=0x7f020181;
+		public static int pb_counter_default=0x7f020182;
+		public static int pb_counter_default_no_radius=0x7f020183;
+		public static int pb_counter_internet=0x7f020184;
+		public static int pb_counter_minutes=0x7f020185;
+		public static int pb_counter_minutes_no_radius=0x7f020186;
+		public static int pb_counter_progress_default=0x7f020187;
+		public static int pb_counter_progress_internet=0x7f020188;
+		public static int pb_counter_progress_minutes=0x7f020189;
+		public static int pb_counter_progress_sms=0x7f02018a;
+		public static int pb_counter_sms=0x7f02018b;
+		public static int pb_password_strength_normal=0x7f02018c;
+		public static int pb_password_strength_progress_normal=0x7f02018d;
+		public static int pb_password_strength_progress_strong=0x7f02018e;
+		public static int pb_password_strength_progress_very_strong=0x7f02018f;
+		public static int pb_password_strength_progress_weak=0x7f020190;
+		public static int pb_password_strength_strong=0x7f020191;
+		public static int pb_password_strength_very_strong=0x7f020192;
+		public static int pb_password_strength_weak=0x7f020193;
+		public static int pb_sign_up=0x7f020194;
+		public static int plus_add_sim=0x7f020195;
+		public static int shape=0x7f020196;
+		public static int shape_chat_dialog=0x7f020197;
+		public static int social_fb_square=0x7f020198;
+		public static int social_google_square=0x7f020199;
+		public static int social_twitter_square=0x7f02019a;
+
+		public static int tooltip_frame_dark = 0x7f02019b;
+		public static int tooltip_frame_light = 0x7f02019c;
+		public static int tv_in_app_browser_url = 0x7f02019d;
+		public static int tv_top_up_label_selector = 0x7f02019e;
+		public static int twitter_logo = 0x7f02019f;
+		public static int usa_off = 0x7f0201a0;
+		public static int usa_on = 0x7f0201a1;
+    }
+
+	public static final class dimen {
+		public static int abc_action_bar_content_inset_material = 0x7f0c0025;
+		public static int abc_action_bar_content_inset_with_nav = 0x7f0c0026;
+		public static int abc_action_bar_default_height_material = 0x7f0c001a;
+		public static int abc_action_bar_default_padding_end_material = 0x7f0c0027;
+		public static int abc_action_bar_default_padding_start_material = 0x7f0c0028;
+		public static int abc_action_bar_elevation_material = 0x7f0c002a;
+		public static int abc_action_bar_icon_vertical_padding_material = 0x7f0c002b;
+		public static int abc_action_bar_overflow_padding_end_material = 0x7f0c002c;
+		public static int abc_action_bar_overflow_padding_start_material = 0x7f0c002d;
+		public static int abc_action_bar_progress_bar_size = 0x7f0c001b;
+		public static int abc_action_bar_stacked_max_height = 0x7f0c002e;
+		public static int abc_action_bar_stacked_tab_max_width = 0x7f0c002f;
+		public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0c0030;
+		public static int abc_action_bar_subtitle_top_margin_material = 0x7f0c0031;
+		public static int abc_action_button_min_height_material = 0x7f0c0032;
+		public static int abc_action_button_min_width_material = 0x7f0c0033;
+		public static int abc_action_button_min_width_overflow_material = 0x7f0c0034;
+		public static int abc_alert_dialog_button_bar_height = 0x7f0c0019;
+		public static int abc_button_inset_horizontal_material = 0x7f0c0035;
+		public static int abc_button_inset_vertical_material = 0x7f0c0036;
+		public static int abc_button_padding_horizontal_material = 0x7f0c0037;
+		public static int abc_button_padding_vertical_material = 0x7f0c0038;
+		public static int abc_cascading_menus_min_smallest_width = 0x7f0c0039;
+		public static int abc_config_prefDialogWidth = 0x7f0c001e;
+		public static int abc_control_corner_material = 0x7f0c003a;
+		public static int abc_control_inset_material = 0x7f0c003b;
+		public static int abc_control_padding_material = 0x7f0c003c;
+		public static int abc_dialog_fixed_height_major = 0x7f0c001f;
+		public static int abc_dialog_fixed_height_minor = 0x7f0c0020;
+		public static int abc_dialog_fixed_width_major = 0x7f0c0021;
+		public static int abc_dialog_fixed_width_minor = 0x7f0c0022;
+		public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0c003d;
+		public static int abc_dialog_list_padding_top_no_title = 0x7f0c003e;
+		public static int abc_dialog_min_width_major = 0x7f0c0023;
+		public static int abc_dialog_min_width_minor = 0x7f0c0024;
+		public static int abc_dialog_padding_material = 0x7f0c003f;
+		public static int abc_dialog_padding_top_material = 0x7f0c0040;
+		public static int abc_dialog_title_divider_material = 0x7f0c0041;
+		public static int abc_disabled_alpha_material_dark = 0x7f0c0042;
+		public static int abc_disabled_alpha_material_light = 0x7f0c0043;
+		public static int abc_dropdownitem_icon_width = 0x7f0c0044;
+		public static int abc_dropdownitem_text_padding_left = 0x7f0c0045;
+		public static int abc_dropdownitem_text_padding_right = 0x7f0c0046;
+		public static int abc_edit_text_inset_bottom_material = 0x7f0c0047;
+		public static int abc_edit_text_inset_horizontal_material = 0x7f0c0048;
+		public static int abc_edit_text_inset_top_material = 0x7f0c0049;
+		public static int abc_floating_window_z = 0x7f0c004a;
+		public static int abc_list_item_padding_horizontal_material = 0x7f0c004b;
+		public static int abc_panel_menu_list_width = 0x7f0c004c;
+		public static int abc_progress_bar_height_material = 0x7f0c004d;
+		public static int abc_search_view_preferred_height = 0x7f0c004e;
+		public static int abc_search_view_preferred_width = 0x7f0c004f;
+		public static int abc_seekbar_track_background_height_material = 0x7f0c0050;
+		public static int abc_seekbar_track_progress_height_material = 0x7f0c0051;
+		public static int abc_select_dialog_padding_start_material = 0x7f0c0052;
+		public static int abc_switch_padding = 0x7f0c0029;
+		public static int abc_text_size_body_1_material = 0x7f0c0053;
+		public static int abc_text_size_body_2_material = 0x7f0c0054;
+		public static int abc_text_size_button_material = 0x7f0c0055;
+		public static int abc_text_size_caption_material = 0x7f0c0056;
+		public static int abc_text_size_display_1_material = 0x7f0c0057;
+		public static int abc_text_size_display_2_material = 0x7f0c0058;
+		public static int abc_text_size_display_3_material = 0x7f0c0059;
+		public static int abc_text_size_display_4_material = 0x7f0c005a;
+		public static int abc_text_size_headline_material = 0x7f0c005b;
+		public static int abc_text_size_large_material = 0x7f0c005c;
+		public static int abc_text_size_medium_material = 0x7f0c005d;
+		public static int abc_text_size_menu_header_material = 0x7f0c005e;
+		public static int abc_text_size_menu_material = 0x7f0c005f;
+		public static int abc_text_size_small_material = 0x7f0c0060;
+		public static int abc_text_size_subhead_material = 0x7f0c0061;
+		public static int abc_text_size_subtitle_material_toolbar = 0x7f0c001c;
+		public static int abc_text_size_title_material = 0x7f0c0062;
+		public static int abc_text_size_title_material_toolbar = 0x7f0c001d;
+		public static int access_data_help_font_size = 0x7f0c00cf;
+		public static int access_data_recovery_container_padding = 0x7f0c00d1;
+		public static int access_data_recovery_description_font_size = 0x7f0c00ce;
+		public static int access_data_recovery_description_height = 0x7f0c00cd;
+		public static int access_data_recovery_description_lateral_padding = 0x7f0c00d0;
+		public static int access_data_recovery_help_image_padding = 0x7f0c00d2;
+		public static int access_data_recovery_help_textview_divider_padding = 0x7f0c00d4;
+		public static int access_data_recovery_help_textview_email_link_padding = 0x7f0c00d5;
+		public static int access_data_recovery_help_textview_padding = 0x7f0c00d3;
+		public static int access_data_recovery_textview_processbar_padding = 0x7f0c00d6;
+		public static int btn_action_circle_size = 0x7f0c00c5;
+		public static int btn_counters_plus_radious = 0x7f0c00eb;
+		public static int btn_counters_size = 0x7f0c00ea;
+		public static int btn_dashboard_height = 0x7f0c00f3;
+		public static int btn_dashboard_page_footer_marginBottom = 0x7f0c00f0;
+		public static int btn_dashboard_rect_radious = 0x7f0c00f7;
+		public static int btn_dashboard_separator = 0x7f0c00f1;
+		public static int btn_dashboard_separator_light = 0x7f0c00f2;
+		public static int btn_default_height = 0x7f0c00b2;
+		public static int btn_default_large_width = 0x7f0c00b4;
+		public static int btn_default_radious = 0x7f0c00b3;
+		public static int btn_default_rect_radious = 0x7f0c00b5;
+		public static int btn_faq_detail_platform_height = 0x7f0c011d;
+		public static int btn_menu_height = 0x7f0c00dd;
+		public static int btn_menu_image_width = 0x7f0c00de;
+		public static int btn_menu_list_height = 0x7f0c00da;
+		public static int btn_menu_list_lateral_padding = 0x7f0c00db;
+		public static int btn_menu_list_radious = 0x7f0c00d9;
+		public static int btn_menu_list_separator = 0x7f0c00dc;
+		public static int btn_menu_radious = 0x7f0c00df;
+		public static int btn_sign_up_submit_margin_bottom = 0x7f0c00e8;
+		public static int btn_top_up_confirm_button_margin_bottom = 0x7f0c0102;
+		public static int btn_top_up_confirm_button_padding_lateral = 0x7f0c0103;
+		public static int cardview_compat_inset_shadow = 0x7f0c0016;
+		public static int cardview_default_elevation = 0x7f0c0017;
+		public static int cardview_default_radius = 0x7f0c0018;
+		public static int cnt_costs_triangle_size = 0x7f0c00c9;
+		public static int cnt_faq_detail_container_padding = 0x7f0c011c;
+		public static int cnt_faq_list_detail_width = 0x7f0c011a;
+		public static int cnt_faq_main_container_padding = 0x7f0c011b;
+		public static int cnt_item_available_promotions_default_padding = 0x7f0c010d;
+		public static int cnt_item_available_promotions_radious = 0x7f0c010c;
+		public static int cnt_item_your_promotions_radious = 0x7f0c010e;
+		public static int cnt_item_yout_promotions_default_padding = 0x7f0c010f;
+		public static int cnt_login_credentials_height = 0x7f0c00ca;
+		public static int cnt_semi_transparent_logo_margin = 0x7f0c00c1;
+		public static int cnt_semi_transparent_radious = 0x7f0c00c0;
+		public static int cnt_semi_transparent_width = 0x7f0c00c2;
+		public static int cnt_sim_selector_buttons_padding = 0x7f0c00c7;
+		public static int cnt_sim_selector_height = 0x7f0c00c3;
+		public static int cnt_sim_selector_padding = 0x7f0c00c6;
+		public static int cnt_sim_selector_radious = 0x7f0c00c4;
+		public static int cnt_top_up_description_height = 0x7f0c00fd;
+		public static int cnt_top_up_phone_number_margin_bottom = 0x7f0c0101;
+		public static int cnt_top_up_phone_number_margin_top = 0x7f0c0100;
+		public static int cnt_top_up_settings_lateral_padding = 0x7f0c0118;
+		public static int cnt_top_up_settings_vertical_padding = 0x7f0c0119;
+		public static int cnt_traffic_costs_default_radious = 0x7f0c0108;
+		public static int cnt_traffic_costs_list_element_height = 0x7f0c0109;
+		public static int cnt_traffic_costs_list_total_height = 0x7f0c010a;
+		public static int com_facebook_auth_dialog_corner_radius = 0x7f0c0004;
+		public static int com_facebook_auth_dialog_corner_radius_oversized = 0x7f0c0005;
+		public static int com_facebook_button_corner_radius = 0x7f0c0006;
+		public static int com_facebook_button_login_corner_radius = 0x7f0c0000;
+		public static int com_facebook_likeboxcountview_border_radius = 0x7f0c0007;
+		public static int com_facebook_likeboxcountview_border_width = 0x7f0c0008;
+		public static int com_facebook_likeboxcountview_caret_height = 0x7f0c0009;
+		public static int com_facebook_likeboxcountview_caret_width = 0x7f0c000a;
+		public static int com_facebook_likeboxcountview_text_padding = 0x7f0c000b;
+		public static int com_facebook_likeboxcountview_text_size = 0x7f0c000c;
+		public static int com_facebook_likeview_edge_padding = 0x7f0c000d;
+		public static int com_facebook_likeview_internal_padding = 0x7f0c000e;
+		public static int com_facebook_likeview_text_size = 0x7f0c000f;
+		public static int com_facebook_profilepictureview_preset_size_large = 0x7f0c0001;
+		public static int com_facebook_profilepictureview_preset_size_normal = 0x7f0c0002;
+		public static int com_facebook_profilepictureview_preset_size_small = 0x7f0c0003;
+		public static int compat_button_inset_horizontal_material = 0x7f0c009e;
+		public static int compat_button_inset_vertical_material = 0x7f0c009f;
+		public static int compat_button_padding_horizontal_material = 0x7f0c00a0;
+		public static int compat_button_padding_vertical_material = 0x7f0c00a1;
+		public static int compat_control_corner_material = 0x7f0c00a2;
+		public static int confirm_button_margin = 0x7f0c00d8;
+		public static int dashboard_page_padding = 0x7f0c00f4;
+		public static int deactivation_promotion_default_divider = 0x7f0c011e;
+		public static int default_circle_indicator_radius = 0x7f0c00b0;
+		public static int default_circle_indicator_stroke_width = 0x7f0c00b1;
+		public static int design_appbar_elevation = 0x7f0c007c;
+		public static int design_bottom_navigation_active_item_max_width = 0x7f0c007d;
+		public static int design_bottom_navigation_active_text_size = 0x7f0c007e;
+		public static int design_bottom_navigation_elevation = 0x7f0c007f;
+		public static int design_bottom_navigation_height = 0x7f0c0080;
+		public static int design_bottom_navigation_item_max_width = 0x7f0c0081;
+		public static int design_bottom_navigation_item_min_width = 0x7f0c0082;
+		public static int design_bottom_navigation_margin = 0x7f0c0083;
+		public static int design_bottom_navigation_shadow_height = 0x7f0c0084;
+		public static int design_bottom_navigation_text_size = 0x7f0c0085;
+		public static int design_bottom_sheet_modal_elevation = 0x7f0c0086;
+		public static int design_bottom_sheet_peek_height_min = 0x7f0c0087;
+		public static int design_fab_border_width = 0x7f0c0088;
+		public static int design_fab_elevation = 0x7f0c0089;
+		public static int design_fab_image_size = 0x7f0c008a;
+		public static int design_fab_size_mini = 0x7f0c008b;
+		public static int design_fab_size_normal = 0x7f0c008c;
+		public static int design_fab_translation_z_pressed = 0x7f0c008d;
+		public static int design_navigation_elevation = 0x7f0c008e;
+		public static int design_navigation_icon_padding = 0x7f0c008f;
+		public static int design_navigation_icon_size = 0x7f0c0090;
+		public static int design_navigation_max_width = 0x7f0c0074;
+		public static int design_navigation_padding_bottom = 0x7f0c0091;
+		public static int design_navigation_separator_vertical_padding = 0x7f0c0092;
+		public static int design_snackbar_action_inline_max_width = 0x7f0c0075;
+		public static int design_snackbar_background_corner_radius = 0x7f0c0076;
+		public static int design_snackbar_elevation = 0x7f0c0093;
+		public static int design_snackbar_extra_spacing_horizontal = 0x7f0c0077;
+		public static int design_snackbar_max_width = 0x7f0c0078;
+		public static int design_snackbar_min_width = 0x7f0c0079;
+		public static int design_snackbar_padding_horizontal = 0x7f0c0094;
+		public static int design_snackbar_padding_vertical = 0x7f0c0095;
+		public static int design_snackbar_padding_vertical_2lines = 0x7f0c007a;
+		public static int design_snackbar_text_size = 0x7f0c0096;
+		public static int design_tab_max_width = 0x7f0c0097;
+		public static int design_tab_scrollable_min_width = 0x7f0c007b;
+		public static int design_tab_text_size = 0x7f0c0098;
+		public static int design_tab_text_size_2line = 0x7f0c0099;
+		public static int dialog_default_padding = 0x7f0c0110;
+		public static int dialog_default_padding_vertical_header_section = 0x7f0c0111;
+		public static int dimension_buttons_socials = 0x7f0c0130;
+		public static int disabled_alpha_material_dark = 0x7f0c0063;
+		public static int disabled_alpha_material_light = 0x7f0c0064;
+		public static int drawer_item_height = 0x7f0c0121;
+		public static int drawer_item_width_indicator = 0x7f0c0122;
+		public static int drawer_key_padding = 0x7f0c00d7;
+		public static int edittext_margin_form = 0x7f0c012b;
+		public static int et_change_password_lateral_margin = 0x7f0c0128;
+		public static int et_default_drawable_padding = 0x7f0c00b8;
+		public static int et_default_height = 0x7f0c00b6;
+		public static int et_default_radious = 0x7f0c00b7;
+		public static int et_login_separator = 0x7f0c00cc;
+		public static int et_login_width = 0x7f0c00cb;
+		public static int exo_media_button_height = 0x7f0c00ae;
+		public static int exo_media_button_width = 0x7f0c00af;
+		public static int fastscroll_default_thickness = 0x7f0c0010;
+		public static int fastscroll_margin = 0x7f0c0011;
+		public static int fastscroll_minimum_range = 0x7f0c0012;
+		public static int font_size_dashboard_details_header = 0x7f0c00f8;
+		public static int font_size_dashboard_details_values = 0x7f0c00f9;
+		public static int font_size_top_up_descriptions = 0x7f0c00fb;
+		public static int font_size_top_up_label = 0x7f0c00fc;
+		public static int highlight_alpha_material_colored = 0x7f0c0065;
+		public static int highlight_alpha_material_dark = 0x7f0c0066;
+		public static int highlight_alpha_material_light = 0x7f0c0067;
+		public static int hint_alpha_material_dark = 0x7f0c0068;
+		public static int hint_alpha_material_light = 0x7f0c0069;
+		public static int hint_pressed_alpha_material_dark = 0x7f0c006a;
+		public static int hint_pressed_alpha_material_light = 0x7f0c006b;
+		public static int img_logo_top_view_height = 0x7f0c00bf;
+		public static int img_logo_top_view_margin_top = 0x7f0c00be;
+		public static int img_promotion_height = 0x7f0c0126;
+		public static int ind_traffic_costs_radious = 0x7f0c010b;
+		public static int item_top_up_automatic_edit_list_arrow_height = 0x7f0c0107;
+		public static int item_top_up_automatic_edit_list_height = 0x7f0c0104;
+		public static int item_top_up_automatic_edit_list_lateral_padding = 0x7f0c0105;
+		public static int item_top_up_automatic_edit_list_separator_height = 0x7f0c0106;
+		public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0c0013;
+		public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0c0014;
+		public static int item_touch_helper_swipe_escape_velocity = 0x7f0c0015;
+		public static int item_your_promotion_customization_lateral_padding = 0x7f0c011f;
+		public static int iv_top_up_phonebook_height = 0x7f0c00ff;
+		public static int iv_user_picture_lateral_margin = 0x7f0c00e2;
+		public static int iv_user_picture_size = 0x7f0c00e3;
+		public static int margin_form_change_password = 0x7f0c012c;
+		public static int margin_notify_socials_layout = 0x7f0c0131;
+		public static int margin_registration_set_email = 0x7f0c0133;
+		public static int margin_right_chat_alert = 0x7f0c0135;
+		public static int margin_top_chat_alert = 0x7f0c0136;
+		public static int margin_top_ic_close_chat_alert = 0x7f0c0137;
+		public static int margin_user_change_privacy = 0x7f0c0132;
+		public static int margin_view_activity_login = 0x7f0c0134;
+		public static int menu_header_height = 0x7f0c00e0;
+		public static int menu_header_new_sim_width = 0x7f0c00e6;
+		public static int menu_header_separator_horizontal_margin = 0x7f0c00e5;
+		public static int menu_header_separator_width = 0x7f0c00e4;
+		public static int menu_separator_size = 0x7f0c00e1;
+		public static int notification_action_icon_size = 0x7f0c00a3;
+		public static int notification_action_text_size = 0x7f0c00a4;
+		public static int notification_big_circle_margin = 0x7f0c00a5;
+		public static int notification_content_margin_start = 0x7f0c009b;
+		public static int notification_large_icon_height = 0x7f0c00a6;
+		public static int notification_large_icon_width = 0x7f0c00a7;
+		public static int notification_main_column_padding_top = 0x7f0c009c;
+		public static int notification_media_narrow_margin = 0x7f0c009d;
+		public static int notification_right_icon_size = 0x7f0c00a8;
+		public static int notification_right_side_padding_top = 0x7f0c009a;
+		public static int notification_small_icon_background_padding = 0x7f0c00a9;
+		public static int notification_small_icon_size_as_large = 0x7f0c00aa;
+		public static int notification_subtext_size = 0x7f0c00ab;
+		public static int notification_top_pad = 0x7f0c00ac;
+		public static int notification_top_pad_large_text = 0x7f0c00ad;
+		public static int padding_registration_activity = 0x7f0c012d;
+		public static int padding_registration_activity_code_verify = 0x7f0c012e;
+		public static int pb_dashboard_counters_radious = 0x7f0c00fa;
+		public static int promotion_addons_activation_lateral_padding = 0x7f0c0120;
+		public static int settings_left_padding = 0x7f0c0117;
+		public static int settings_list_element_height = 0x7f0c0113;
+		public static int settings_right_padding = 0x7f0c0114;
+		public static int settings_select_home_page_height = 0x7f0c0116;
+		public static int settings_tour_tutorial_height = 0x7f0c0115;
+		public static int sign_up_progress_bar_height = 0x7f0c00e7;
+		public static int size_ic_chat_alert = 0x7f0c0139;
+		public static int size_ic_close_chat_alert = 0x7f0c0138;
+		public static int text_size_chat_alert_chat_with_us = 0x7f0c013c;
+		public static int text_size_default = 0x7f0c00ba;
+		public static int text_size_extra_small = 0x7f0c00b9;
+		public static int text_size_large = 0x7f0c00bd;
+		public static int text_size_medium = 0x7f0c00bc;
+		public static int text_size_small = 0x7f0c00bb;
+		public static int text_size_title_chat_alert = 0x7f0c013a;
+		public static int text_size_title_new_chat_alert = 0x7f0c013b;
+		public static int tooltip_corner_radius = 0x7f0c006c;
+		public static int tooltip_horizontal_padding = 0x7f0c006d;
+		public static int tooltip_margin = 0x7f0c006e;
+		public static int tooltip_precise_anchor_extra_offset = 0x7f0c006f;
+		public static int tooltip_precise_anchor_threshold = 0x7f0c0070;
+		public static int tooltip_vertical_padding = 0x7f0c0071;
+		public static int tooltip_y_offset_non_touch = 0x7f0c0072;
+		public static int tooltip_y_offset_touch = 0x7f0c0073;
+		public static int top_up_container_lateral_padding = 0x7f0c00fe;
+		public static int tv_congratulation_description_dim = 0x7f0c012a;
+		public static int tv_congratulation_dim = 0x7f0c0129;
+		public static int tv_dashboard_costs_detail_height = 0x7f0c00f6;
+		public static int tv_dashboard_costs_footer = 0x7f0c00f5;
+		public static int tv_dashboard_page_subtitle = 0x7f0c00ed;
+		public static int tv_dashboard_page_subtitle_marginTop = 0x7f0c00ef;
+		public static int tv_dashboard_page_title = 0x7f0c00ec;
+		public static int tv_dashboard_page_title_marginTop = 0x7f0c00ee;
+		public static int tv_promotion_description_size = 0x7f0c0127;
+		public static int tv_section_title_height = 0x7f0c00c8;
+		public static int tv_sign_up_info_message_width = 0x7f0c00e9;
+		public static int user_data_editor_value_height = 0x7f0c0125;
+		public static int user_sim_editor_item_height = 0x7f0c0124;
+		public static int user_sim_editor_lateral_padding = 0x7f0c0123;
+		public static int widget_counters_buttons_separator = 0x7f0c0112;
+		public static int width_button = 0x7f0c012f;
 	}
 }
